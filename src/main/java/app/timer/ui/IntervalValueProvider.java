@@ -1,0 +1,43 @@
+package app.timer.ui;
+
+import wheel.picker.WheelPickerState;
+
+/**
+ * Zero-argument provider over a WheelPickerState. kind is kept but has no effect, since every
+ * branch returns the same value.
+ */
+public final class IntervalValueProvider extends u1.h_2 implements t1.a_2 {
+  public final WheelPickerState timer;
+  public final int kind;
+
+  public IntervalValueProvider(WheelPickerState timer, int kind) {
+    super(0);
+    this.kind = kind;
+    this.timer = timer;
+  }
+
+  // Every kind reads the same current value
+  public final Integer currentValue() {
+    int kind = this.kind;
+    WheelPickerState timer = this.timer;
+    switch (kind) {
+      case 0:
+        return (Integer) timer.currentIndex.d();
+      case 1:
+        return (Integer) timer.currentIndex.d();
+      default:
+        return (Integer) timer.currentIndex.d();
+    }
+  }
+  @Override
+  public final Object d() {
+    switch (kind) {
+      case 0:
+        return currentValue();
+      case 1:
+        return currentValue();
+      default:
+        return currentValue();
+    }
+  }
+}

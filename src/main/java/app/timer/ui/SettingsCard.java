@@ -1,0 +1,54 @@
+package app.timer.ui;
+
+import C.j0_2;
+import C.n1_2;
+
+import app.prefs.SettingsRepository;
+
+/**
+ * Two-argument wrapper that places the settings card at full width with 16 padding. It passes
+ * every field unchanged to SettingsCardContent. The j0_2 arguments are stored as n1_2.
+ */
+public final class SettingsCard extends u1.h_2 implements t1.e_2 {
+  public final long color;
+  public final n1_2 isIntervalMode;
+  public final SettingsRepository settings;
+  public final t1.a_2 onClose;
+  public final int changedBits;
+  public final n1_2 mode;
+  public final float elevation;
+
+  public SettingsCard(SettingsRepository settings, t1.a_2 onClose, int changedBits, j0_2 isIntervalMode, j0_2 mode, float elevation, long color) {
+    super(2);
+    this.settings = settings;
+    this.onClose = onClose;
+    this.changedBits = changedBits;
+    this.isIntervalMode = isIntervalMode;
+    this.mode = mode;
+    this.elevation = elevation;
+    this.color = color;
+  }
+
+  @Override
+  public final Object i(Object composerIface, Object flagsRaw) {
+    C.m_2 composer = (C.m_2) composerIface;
+    C.r_2 impl;
+    // This skip test differs from the one in SettingsCardContent: flags are masked with 0xb and
+    // compared with 2. For example, flags 2 may skip, while flags 3 always renders.
+    if ((((Number) flagsRaw).intValue() & 0xb) == 2 && (impl = (C.r_2) composer).B()) {
+      impl.P();
+    } else {
+      O.o_2 modifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.a, 16);
+      float elevation = this.elevation;
+      long color = this.color;
+      SettingsRepository repository = this.settings;
+      t1.a_2 onClose = this.onClose;
+      int bits = changedBits;
+      n1_2 isIntervalMode = this.isIntervalMode;
+      n1_2 mode = this.mode;
+      // Card holding the settings column
+      u1.g_2.a(modifier, null, null, null, C.t_2.F(composer, -1894544972, new SettingsCardContent(repository, onClose, bits, isIntervalMode, mode, elevation, color)), composer, 196614, 30);
+    }
+    return j1.k_2.a;
+  }
+}

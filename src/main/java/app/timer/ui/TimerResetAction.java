@@ -1,0 +1,99 @@
+package app.timer.ui;
+
+import D1.e0_2;
+
+import app.timer.TimerController;
+
+/**
+ * Zero-argument action on a TimerController. The outer switch changes nothing, since all three
+ * branches hold the same inner switch, so only kind decides between toggle and reset.
+ */
+public final class TimerResetAction extends u1.h_2 implements t1.a_2 {
+  public final TimerController timer;
+  public final int kind;
+
+  public TimerResetAction(TimerController timer, int kind) {
+    super(0);
+    this.kind = kind;
+    this.timer = timer;
+  }
+  @Override
+  public final Object d() {
+    j1.k_2 unit = j1.k_2.a;
+    TimerController timer = this.timer;
+    int kind = this.kind;
+    // Kind 1 resets the timer, every other kind toggles it
+    switch (kind) {
+      case 0:
+        switch (kind) {
+          case 0:
+            timer.toggle();
+            break;
+          case 1:
+            {
+              // Reset runs in this order: round back to 1, time reset, the job handled if one
+              // exists, then running set to false. A null job is skipped, so reset works before
+              // any job is stored. ResetTimerCoroutine runs the same steps and also clears
+              // auto-start; this one leaves auto-start as it is.
+              timer.round.k(1);
+              timer.resetTime();
+              e0_2 job = timer.job;
+              if (job != null) {
+                job.a(null);
+              }
+              Boolean falseValue = Boolean.FALSE;
+              timer.running.k(falseValue);
+              break;
+            }
+          default:
+            timer.toggle();
+            break;
+        }
+        return unit;
+      case 1:
+        switch (kind) {
+          case 0:
+            timer.toggle();
+            break;
+          case 1:
+            {
+              timer.round.k(1);
+              timer.resetTime();
+              e0_2 job = timer.job;
+              if (job != null) {
+                job.a(null);
+              }
+              Boolean falseValue = Boolean.FALSE;
+              timer.running.k(falseValue);
+              break;
+            }
+          default:
+            timer.toggle();
+            break;
+        }
+        return unit;
+      default:
+        switch (kind) {
+          case 0:
+            timer.toggle();
+            break;
+          case 1:
+            {
+              timer.round.k(1);
+              timer.resetTime();
+              e0_2 job = timer.job;
+              if (job != null) {
+                job.a(null);
+              }
+              Boolean falseValue = Boolean.FALSE;
+              timer.running.k(falseValue);
+              break;
+            }
+          default:
+            timer.toggle();
+            break;
+        }
+        return unit;
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package wheel.picker
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Block that passes a new item count to [picker].
+ */
+fun updateCountBlock(picker: WheelPickerState, index: Int): suspend CoroutineScope.() -> Unit = {
+  picker.updateCount(index)
+}
