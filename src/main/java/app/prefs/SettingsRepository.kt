@@ -14,14 +14,14 @@ import kotlinx.coroutines.flow.flow
 class SettingsRepository(val context: Context) {
     private val defaultIntervalSec = 120L
 
-    val autoStartFlow = MutableStateFlow(false)
+    @JvmField val autoStartFlow = MutableStateFlow(false)
     val modeFlow = MutableStateFlow(true)
-    val timeIntervalFlow = MutableStateFlow(defaultIntervalSec)
+    @JvmField val timeIntervalFlow = MutableStateFlow(defaultIntervalSec)
     val timeRelaxFlow = MutableStateFlow(30L)
-    val themeOptions = listOf("Dark Theme", "White Theme")
+    @JvmField val themeOptions = listOf("Dark Theme", "White Theme")
     val themeFlow = MutableStateFlow(themeOptions[0])
-    val showHoursFlow = MutableStateFlow(false)
-    val showMillisecondsFlow = MutableStateFlow(true)
+    @JvmField val showHoursFlow = MutableStateFlow(false)
+    @JvmField val showMillisecondsFlow = MutableStateFlow(true)
 
     suspend fun loadSettings() {
         modeFlow.value = readBoolean(modeIntervalKey, true)

@@ -25,7 +25,7 @@ class WheelPickerState(intValue: Int) {
   }
 
   // A neat API to observe the current index.
-  val currentIndex: o0_2 = g_2.m(-1)
+  @JvmField val currentIndex: o0_2 = g_2.m(-1)
 
   // The current index and similar to currentIndex but can be observed.
   val indexState: o0_2 = g_2.m(-1)
@@ -37,7 +37,7 @@ class WheelPickerState(intValue: Int) {
   var pendingContinuation: Continuation<Unit>? = null
 
   // Index to scroll to once items are available.
-  var pendingIndex: Int? = if (intValue < 0) 0 else intValue
+  @JvmField var pendingIndex: Int? = if (intValue < 0) 0 else intValue
 
   // The list state used to perform scrolling.
   val scroller: J_2 = J_2(0, 0)

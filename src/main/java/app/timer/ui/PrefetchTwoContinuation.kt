@@ -5,8 +5,8 @@ import wheel.picker.WheelPickerState
 
 internal class PrefetchTwoContinuation(
     private val repository: WheelPickerState,
-    private val source: Any,
-    private val action: () -> Unit
+    private val source: u1.q_2,
+    private val action: t1.a_2
 ) {
     suspend fun run() {
         // Index 2 goes to both the value provider and the updater; the two must match.

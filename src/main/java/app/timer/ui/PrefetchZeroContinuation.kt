@@ -8,8 +8,8 @@ import wheel.picker.WheelPickerState
  */
 internal class PrefetchZeroContinuation(
     private val repository: WheelPickerState,
-    private val source: Any,
-    private val action: () -> Unit
+    private val source: u1.q_2,
+    private val action: t1.a_2
 ) {
     suspend fun run() {
         val provider = IntervalValueProvider(repository, 0)

@@ -40,15 +40,15 @@ public final class ResetTimerCoroutine extends o1.i_2 implements t1.e_2 {
     TimerController timer = this.timer;
     // Same reset order as TimerResetAction kind 1, with one extra last step that sets
     // autoStartFlow to false.
-    timer.round.k(1);
+    timer.round.setValue(1);
     timer.resetTime();
     e0_2 job = timer.job;
     if (job != null) {
       job.a(null);
     }
     Boolean falseValue = Boolean.FALSE;
-    timer.running.k(falseValue);
-    settings.autoStartFlow.k(falseValue);
+    timer.running.setValue(falseValue);
+    settings.autoStartFlow.setValue(falseValue);
     return j1.k_2.a;
   }
 }

@@ -100,11 +100,11 @@ public final class SettingsCardContent extends u1.h_2 implements t1.f_2 {
       L_2.b(str, androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.c(padding), 0.7F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131068);
       composerImpl.U(743066300);
       // The mode rows come from a fixed two-item list, not from settings. Both rows and both radio
-      // buttons get a ModeSelectAction built from settings alone, so tapping either label runs the
+      // buttons get a SettingsAction built from settings alone, so tapping either label runs the
       // same action whatever its text.
       for (String label : (List<String>) s1.a_2.h1(new String[]{"Interval Mode", "Timer Mode"})) {
         int spacing = 4;
-        O.o_2 itemModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.c(spacing), new ModeSelectAction(settings, 0));
+        O.o_2 itemModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.c(spacing), new SettingsAction(settings, 0));
         composerImpl.U(693286680);
         C_2 measurePolicy_ = F_2.a(p.f_2.a, O.a_2.o, composerImpl);
         composerImpl.U(-1323940314);
@@ -133,7 +133,7 @@ public final class SettingsCardContent extends u1.h_2 implements t1.f_2 {
         n1_2 isIntervalModeState = isIntervalMode;
         // Exactly one mode row is selected: "Interval Mode" while isIntervalMode holds true, and
         // "Timer Mode" while it holds false.
-        A.C_2.a(((Boolean) isIntervalModeState.getValue()).booleanValue() && label.equals("Interval Mode") || !((Boolean) isIntervalModeState.getValue()).booleanValue() && label.equals("Timer Mode"), new ModeSelectAction(settings, 1), null, false, null, null, composerImpl, 0, 60);
+        A.C_2.a(((Boolean) isIntervalModeState.getValue()).booleanValue() && label.equals("Interval Mode") || !((Boolean) isIntervalModeState.getValue()).booleanValue() && label.equals("Timer Mode"), new SettingsAction(settings, 1), null, false, null, null, composerImpl, 0, 60);
         L_2.b(label, androidx.compose.foundation.layout.b_2.d(modifier, 0, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
         composerImpl.t(false);
         composerImpl.t(true);
@@ -193,7 +193,7 @@ public final class SettingsCardContent extends u1.h_2 implements t1.f_2 {
       composerImpl.t(false);
       O.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.b(new HorizontalAlignElement(), 8);
       // elevation and color are kept on this class only to reach the close button's content here.
-      K.b_2 buttonContent = C.t_2.F(composerImpl, 2072765767, new CloseButtonContent(elevation, color, 0));
+      K.b_2 buttonContent = C.t_2.F(composerImpl, 2072765767, new IconContent(elevation, color, 0));
       // Bits 4 to 6 of changedBits move down to bits 1 to 3, and 0x30000 is always set. Example:
       // changedBits 48 gives 48 >> 3 = 6, then 6 & 0xe = 6, so the result is 0x30006.
       int buttonChangedFlags = changedBits >> 3 & 0xe | 0x30000;

@@ -31,7 +31,7 @@ extends u1.h_2
 implements t1.e_2 {
     public final int variant;
     public final SettingsRepository viewModel;
-    public final i1.b_2 onClick;
+    public final app.timer.TimerController onClick;
     public final float size;
     public final long color;
     /**
@@ -46,7 +46,7 @@ implements t1.e_2 {
     public final n1_2 interval;
     public final n1_2 progress;
 
-    public TimerContent(SettingsRepository timerViewModel, i1.b_2 onClick, float size, long color, n1_2 elapsedMillis, long textColor, n1_2 showHours, n1_2 showClock, n1_2 showInterval, n1_2 interval, n1_2 progress, int variant) {
+    public TimerContent(SettingsRepository timerViewModel, app.timer.TimerController onClick, float size, long color, n1_2 elapsedMillis, long textColor, n1_2 showHours, n1_2 showClock, n1_2 showInterval, n1_2 interval, n1_2 progress, int variant) {
         super(2);
         this.variant = variant;
         this.viewModel = timerViewModel;
@@ -96,7 +96,7 @@ implements t1.e_2 {
                     }
                 }
                 O.l_2 modifier = O.l_2.b;
-                i1.b_2 onClick = this.onClick;
+                app.timer.TimerController onClick = this.onClick;
                 // The root column, the reset button and the progress button all wrap the same
                 // onClick. They are told apart only by the second argument, 0, 1 or 2.
                 O.o_2 clickable2 = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c, new TimerResetAction(onClick, 0));
@@ -389,10 +389,10 @@ implements t1.e_2 {
                 composerImpl.t(true);
                 composerImpl.t(false);
                 composerImpl.t(false);
-                i1.b_2 resetClick = onClick;
+                app.timer.TimerController resetClick = onClick;
                 // The progress button builds its content from this.progress. It uses the same size
                 // and color as the other icons.
-                u1.g_2.b(new TimerResetAction(resetClick, 2), androidx.compose.foundation.layout.b_2.d(modifier, 0.0F, 32, 0.0F, 0.0F, 13), false, null, null, C.t_2.F(composerImpl, -1682513623, new ProgressButtonContent(size, color, this.progress)), composerImpl, 196656, 28);
+                u1.g_2.b(new TimerResetAction(resetClick, 2), androidx.compose.foundation.layout.b_2.d(modifier, 0.0F, 32, 0.0F, 0.0F, 13), false, null, null, C.t_2.F(composerImpl, -1682513623, new PlayPauseIcon(size, color, this.progress)), composerImpl, 196656, 28);
                 composerImpl.t(false);
                 composerImpl.t(true);
                 composerImpl.t(false);

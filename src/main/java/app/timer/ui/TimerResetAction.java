@@ -35,14 +35,14 @@ public final class TimerResetAction extends u1.h_2 implements t1.a_2 {
               // exists, then running set to false. A null job is skipped, so reset works before
               // any job is stored. ResetTimerCoroutine runs the same steps and also clears
               // auto-start; this one leaves auto-start as it is.
-              timer.round.k(1);
+              timer.round.setValue(1);
               timer.resetTime();
               e0_2 job = timer.job;
               if (job != null) {
                 job.a(null);
               }
               Boolean falseValue = Boolean.FALSE;
-              timer.running.k(falseValue);
+              timer.running.setValue(falseValue);
               break;
             }
           default:
@@ -57,14 +57,14 @@ public final class TimerResetAction extends u1.h_2 implements t1.a_2 {
             break;
           case 1:
             {
-              timer.round.k(1);
+              timer.round.setValue(1);
               timer.resetTime();
               e0_2 job = timer.job;
               if (job != null) {
                 job.a(null);
               }
               Boolean falseValue = Boolean.FALSE;
-              timer.running.k(falseValue);
+              timer.running.setValue(falseValue);
               break;
             }
           default:
@@ -79,14 +79,14 @@ public final class TimerResetAction extends u1.h_2 implements t1.a_2 {
             break;
           case 1:
             {
-              timer.round.k(1);
+              timer.round.setValue(1);
               timer.resetTime();
               e0_2 job = timer.job;
               if (job != null) {
                 job.a(null);
               }
               Boolean falseValue = Boolean.FALSE;
-              timer.running.k(falseValue);
+              timer.running.setValue(falseValue);
               break;
             }
           default:

@@ -1,0 +1,30 @@
+package app.timer.ui;
+
+import app.prefs.SettingsRepository;
+
+/**
+ * Zero-argument action on the settings. Kind 2, the settings button, shows or hides the settings
+ * card; kinds 0 and 1, a mode row and its radio button, switch between interval and timer mode.
+ */
+public final class SettingsAction extends u1.h_2 implements t1.a_2 {
+  public final SettingsRepository settings;
+  public final int kind;
+
+  public SettingsAction(SettingsRepository settings, int kind) {
+    super(0);
+    this.settings = settings;
+    this.kind = kind;
+  }
+
+  @Override
+  public final Object d() {
+    switch (kind) {
+      case 2:
+        settings.autoStartFlow.setValue(!settings.autoStartFlow.getValue());
+        return j1.k_2.a;
+      default:
+        settings.getModeFlow().setValue(!settings.getModeFlow().getValue());
+        return j1.k_2.a;
+    }
+  }
+}

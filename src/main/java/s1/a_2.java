@@ -1,0 +1,161 @@
+package s1;
+
+import A.L_2;
+
+import C.n1_2;
+
+import app.prefs.SettingsRepository;
+import app.timer.TimerController;
+import app.timer.ui.FlowUpdateAction;
+import app.timer.ui.PrefetchOneContinuation;
+import app.timer.ui.PrefetchTwoContinuation;
+import app.timer.ui.PrefetchZeroContinuation;
+import app.timer.ui.SettingsCard;
+import app.timer.ui.TimerContent;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import wheel.picker.UpdateCountLambdaKt;
+import wheel.picker.WheelFlingAnimation;
+import wheel.picker.WheelPickerState;
+
+/**
+ * The app's top-level functions, merged by the build with a few Kotlin intrinsics.
+ */
+public final class a_2 {
+  public static final float ICON_SIZE = 36;
+  // Background, text and icons, card of the "Dark Theme" and the "White Theme".
+  public static final long[] DARK = {0xFF121212L << 32, 0xFFE8E8E8L << 32, 0xFF2C2C2CL << 32};
+  public static final long[] WHITE = {0xFFFFFFFFL << 32, 0xFF1C1C1CL << 32, 0xFFECECECL << 32};
+  // Item counts of the hours, minutes and seconds wheels, and an item's height in dp.
+  public static final int[] WHEEL_COUNTS = {24, 60, 60};
+  public static final float WHEEL_ITEM_HEIGHT = 40;
+
+  public static boolean H(Object a, Object b) {
+    return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+  }
+
+  public static void V(Object value, String name) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+  }
+
+  public static void L1(Object result) {
+    kotlin.ResultKt.throwOnFailure(result);
+  }
+
+  public static List h1(Object[] elements) {
+    return kotlin.collections.CollectionsKt.listOf(elements);
+  }
+
+  /** The main time, minutes within the hour and seconds: "mm:ss". */
+  public static String E0(long millis) {
+    return String.format("%02d:%02d", millis / 60000 % 60, millis / 1000 % 60);
+  }
+
+  /** The milliseconds: ".SSS". */
+  public static String F0(long millis) {
+    return String.format(".%03d", millis % 1000);
+  }
+
+  public static int B(n1_2 state) {
+    return ((Number) state.getValue()).intValue();
+  }
+
+  public static boolean C(n1_2 state) {
+    return (Boolean) state.getValue();
+  }
+
+  /** A row with a switch showing flow's value, which a tap flips, and the label. */
+  public static void r(MutableStateFlow<Boolean> flow, String label, C.m_2 composer, int changed) {
+    C.r_2 composerImpl = (C.r_2) composer;
+    composerImpl.U(-1071371112);
+    n1_2 checked = composerImpl.collectAsState(flow);
+    composerImpl.X();
+    composerImpl.o(i0.i_2.b);
+    C.t_2.H0(composerImpl, p.F_2.a(p.f_2.a, O.a_2.o, composerImpl), i0.i_2.e);
+    androidx.compose.ui.layout.a_2.f(androidx.compose.foundation.layout.b_2.c(4)).h(new C.O0_2(composerImpl), composerImpl, 0);
+    A.C_2.Switch(C(checked), new FlowUpdateAction(flow, null, 0), composerImpl);
+    L_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+    composerImpl.t(true);
+    composerImpl.t(false);
+  }
+
+  /**
+   * The interval picker: hours, minutes and seconds wheels side by side, each opening at its part
+   * of flow's seconds. A wheel that settles on an item sets flow from all three.
+   */
+  public static void u(MutableStateFlow<Long> flow, C.m_2 composer, int changed) {
+    C.r_2 composerImpl = (C.r_2) composer;
+    composerImpl.U(-1544806391);
+    composerImpl.X();
+    composerImpl.o(i0.i_2.b);
+    C.t_2.H0(composerImpl, p.F_2.a(p.f_2.e, O.a_2.o, composerImpl), i0.i_2.e);
+    long seconds = flow.getValue();
+    int[] parts = {(int) (seconds / 3600), (int) (seconds / 60 % 60), (int) (seconds % 60)};
+    u1.q_2[] boxes = new u1.q_2[3];
+    for (int wheel = 0; wheel < 3; wheel++) {
+      int start = parts[wheel];
+      boxes[wheel] = (u1.q_2) composerImpl.remember(() -> {
+        u1.q_2 box = new u1.q_2();
+        box.h = start;
+        return box;
+      });
+    }
+    t1.a_2 onUpdate = (t1.a_2) composerImpl.remember(() -> new FlowUpdateAction(flow, boxes, 1));
+    int itemHeight = Math.round(WHEEL_ITEM_HEIGHT * composerImpl.getContext().getResources().getDisplayMetrics().density);
+    for (int wheel = 0; wheel < 3; wheel++) {
+      int start = parts[wheel];
+      int count = WHEEL_COUNTS[wheel];
+      u1.q_2 box = boxes[wheel];
+      composerImpl.U(wheel);
+      WheelPickerState state = (WheelPickerState) composerImpl.rememberSaveable(WheelPickerState.Companion.getSpec(), () -> new WheelPickerState(start));
+      WheelFlingAnimation animation = (WheelFlingAnimation) composerImpl.remember(() -> new WheelFlingAnimation(state));
+      animation.setItemHeight(itemHeight);
+      q.LazyColumnKt.LazyColumn(composerImpl, state.getScroller(), count, itemHeight, animation);
+      composerImpl.launchedEffect(state, UpdateCountLambdaKt.updateCountBlock(state, count));
+      switch (wheel) {
+        case 0:
+          composerImpl.launchedEffect(state, (scope, continuation) -> new PrefetchZeroContinuation(state, box, onUpdate).run(continuation));
+          break;
+        case 1:
+          composerImpl.launchedEffect(state, (scope, continuation) -> new PrefetchOneContinuation(state, box, onUpdate).run(continuation));
+          break;
+        default:
+          composerImpl.launchedEffect(state, (scope, continuation) -> new PrefetchTwoContinuation(state, box, onUpdate).run(continuation));
+          break;
+      }
+      composerImpl.t(false);
+    }
+    composerImpl.t(true);
+    composerImpl.t(false);
+  }
+
+  /** While autoStartFlow holds true, the settings card over the timer. */
+  public static void s(SettingsRepository settings, t1.a_2 onClose, C.m_2 composer, int changed) {
+    C.r_2 composerImpl = (C.r_2) composer;
+    composerImpl.U(1583227341);
+    if (C(composerImpl.collectAsState(settings.autoStartFlow))) {
+      long iconColor = ((long[]) composerImpl.m(A.O_2.colorScheme))[1];
+      new SettingsCard(settings, onClose, changed, composerImpl.collectAsState(settings.getModeFlow()), composerImpl.collectAsState(settings.getThemeFlow()), ICON_SIZE, iconColor).i(composerImpl, 0);
+    }
+    composerImpl.t(false);
+  }
+
+  /**
+   * The app's root: the timer screen over the TimerController the host provides, in the colours of
+   * the theme that themeFlow names.
+   */
+  public static void w(C.m_2 composer, int changed) {
+    C.r_2 composerImpl = (C.r_2) composer;
+    composerImpl.U(-1901404931);
+    TimerController timer = (TimerController) composerImpl.m(TimerController.class);
+    SettingsRepository settings = timer.getSettings();
+    long[] scheme = H(composerImpl.collectAsState(settings.getThemeFlow()).getValue(), settings.themeOptions.get(1)) ? WHITE : DARK;
+    composerImpl.p().put(A.O_2.colorScheme, scheme);
+    long fontSize = j0.Q_2.E(64, B0.n_2.Sp);
+    new TimerContent(settings, timer, ICON_SIZE, scheme[1], composerImpl.collectAsState(timer.getElapsed()), fontSize, composerImpl.collectAsState(settings.showHoursFlow), composerImpl.collectAsState(settings.showMillisecondsFlow), composerImpl.collectAsState(settings.getModeFlow()), composerImpl.collectAsState(timer.round), composerImpl.collectAsState(timer.running), 1).i(composerImpl, changed);
+    composerImpl.t(false);
+  }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the renamed Compose clickable: a tap runs the action.
+package androidx.compose.foundation;
+
+import O.o_2;
+
+public final class a_2 {
+  public static o_2 d(o_2 modifier, t1.a_2 action) {
+    return modifier.then(view -> view.setOnClickListener(clicked -> action.d()));
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the renamed Compose LazyListItemInfo type.
+package q;
+
+public interface n_2 {
+}
