@@ -1,11 +1,10 @@
 // Stand-in for the renamed Compose ComposerImpl: a plain renderer that composes into Android views.
 // Every frame builds fresh views under the root; remembered values, launched effects and saveable
-// values are kept by their position in the groups. A write to snapshot state posts one frame.
+// values are kept by their position in the groups. A write to snapshot state launches one frame
+// on the main thread.
 package C
 
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
@@ -14,7 +13,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -36,7 +34,6 @@ class r_2(root: ViewGroup, savedState: Bundle?) : m_2 {
   private val restored = savedState?.getBundle("C.r_2")
   private var content: t1.e_2? = null
   private var framePending = false
-  private val handler = Handler(Looper.getMainLooper())
   private val observer = Snapshot.registerGlobalWriteObserver { post() }
 
   fun setContent(content: t1.e_2) {
@@ -45,11 +42,11 @@ class r_2(root: ViewGroup, savedState: Bundle?) : m_2 {
   }
 
   private fun post() {
-    if (framePending || !scope.isActive) return
+    if (framePending) return
     framePending = true
-    handler.post {
+    scope.launch {
       framePending = false
-      if (scope.isActive) frame()
+      frame()
     }
   }
 
