@@ -1,4 +1,4 @@
-// Stand-in for the renamed Compose TextAlign: 5 is centre.
+// Stand-in for the renamed Compose TextAlign: 1 left, 2 right, 3 centre, 4 justify, 5 start, 6 end.
 package A0;
 
 public final class f_2 {

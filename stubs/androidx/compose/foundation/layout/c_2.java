@@ -7,7 +7,7 @@ public final class c_2 {
   public static final FillElement a = new FillElement(true, false);
   public static final FillElement c = new FillElement(true, true);
 
-  /** Fills the width; the fraction is left to the stand-in's rows, which share the height. */
+  /** Fills the width; the stand-in renderer lays out no fraction. */
   public static o_2 a(o_2 modifier, float fraction) {
     return modifier.then(a);
   }
