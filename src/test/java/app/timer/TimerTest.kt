@@ -46,7 +46,7 @@ class TimerTest {
     tap(Screen.buttonOf(app, "Show Hours"))
     tap(app, "Play")
     advance(90 * 60_000L)
-    assertEquals(listOf("1:", "30:00"), shown(app).let { it.subList(it.indexOf("Reset") + 1, it.indexOf("Reset") + 3) })
+    assertEquals(listOf("1:", "30:00"), time())
     tap(Screen.buttonOf(app, "Show Hours"))
     assertEquals(listOf("30:00", ".000"), time())
   }
