@@ -28,7 +28,7 @@ class SettingsRepository(val context: Context) {
         timeIntervalFlow.value = readLong(timeIntervalSecKey, defaultIntervalSec)
         // Each read takes its own snapshot, so the six values may come from different store states
         // if a write lands in between.
-        timeRelaxFlow.value = readLong(timeRelaxSecKey, defaultIntervalSec)
+        timeRelaxFlow.value = readLong(timeRelaxSecKey, 30L)
         // The current theme is kept when nothing is stored yet.
         themeFlow.value = readString(themeKey, themeFlow.value)
         showHoursFlow.value = readBoolean(showHoursKey, false)

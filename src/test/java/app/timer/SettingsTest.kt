@@ -35,8 +35,9 @@ class SettingsTest {
   }
 
   @Test
-  fun modeRowAndRadioFlipTheMode() {
+  fun modeRowAndRadioSelectTheirMode() {
     tap(app, "Settings")
+    tap(app, "Timer Mode")
     tap(app, "Timer Mode")
     assertEquals(listOf(false, true), listOf("Interval Mode", "Timer Mode").map { buttonOf(app, it).isChecked })
     assertFalse("Interval: " in shown(app))
@@ -70,7 +71,7 @@ class SettingsTest {
     Screen.settle { "Close" !in shown(app) }
     assertEquals(listOf("Settings", "Reset", "0:", "00:00", "Play"), shown(app))
     assertEquals(1, (app.onRetainNonConfigurationInstance() as TimerController).round.value)
-    assertEquals(mapOf("mode_interval" to false, "time_interval_sec" to 120L, "time_relax_sec" to 120L, "theme" to "White Theme", "show_hours" to true, "show_milliseconds" to false), stored())
+    assertEquals(mapOf("mode_interval" to false, "time_interval_sec" to 120L, "time_relax_sec" to 30L, "theme" to "White Theme", "show_hours" to true, "show_milliseconds" to false), stored())
 
     val next = Screen.launch().get()
     assertEquals(listOf("Settings", "Reset", "0:", "00:00", "Play"), shown(next).take(5))

@@ -4,15 +4,21 @@ import app.prefs.SettingsRepository;
 
 /**
  * Zero-argument action on the settings. Kind 2, the settings button, shows or hides the settings
- * card; kinds 0 and 1, a mode row and its radio button, switch between interval and timer mode.
+ * card; kinds 0 and 1, a mode row and its radio button, select the mode named by label.
  */
 public final class SettingsAction extends u1.h_2 implements t1.a_2 {
   public final SettingsRepository settings;
+  public final String label;
   public final int kind;
 
   public SettingsAction(SettingsRepository settings, int kind) {
+    this(settings, null, kind);
+  }
+
+  public SettingsAction(SettingsRepository settings, String label, int kind) {
     super(0);
     this.settings = settings;
+    this.label = label;
     this.kind = kind;
   }
 
@@ -23,7 +29,7 @@ public final class SettingsAction extends u1.h_2 implements t1.a_2 {
         settings.autoStartFlow.setValue(!settings.autoStartFlow.getValue());
         return j1.k_2.a;
       default:
-        settings.getModeFlow().setValue(!settings.getModeFlow().getValue());
+        settings.getModeFlow().setValue(label.equals("Interval Mode"));
         return j1.k_2.a;
     }
   }

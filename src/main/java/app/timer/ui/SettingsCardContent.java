@@ -99,12 +99,11 @@ public final class SettingsCardContent extends u1.h_2 implements t1.f_2 {
       String str = sectionLabel;
       L_2.b(str, androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.c(padding), 0.7F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131068);
       composerImpl.U(743066300);
-      // The mode rows come from a fixed two-item list, not from settings. Both rows and both radio
-      // buttons get a SettingsAction built from settings alone, so tapping either label runs the
-      // same action whatever its text.
+      // The mode rows come from a fixed two-item list, not from settings. Each row and its radio
+      // button get a SettingsAction with the row's label, which selects that mode.
       for (String label : (List<String>) s1.a_2.h1(new String[]{"Interval Mode", "Timer Mode"})) {
         int spacing = 4;
-        O.o_2 itemModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.c(spacing), new SettingsAction(settings, 0));
+        O.o_2 itemModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.c(spacing), new SettingsAction(settings, label, 0));
         composerImpl.U(693286680);
         C_2 measurePolicy_ = F_2.a(p.f_2.a, O.a_2.o, composerImpl);
         composerImpl.U(-1323940314);
@@ -133,7 +132,7 @@ public final class SettingsCardContent extends u1.h_2 implements t1.f_2 {
         n1_2 isIntervalModeState = isIntervalMode;
         // Exactly one mode row is selected: "Interval Mode" while isIntervalMode holds true, and
         // "Timer Mode" while it holds false.
-        A.C_2.a(((Boolean) isIntervalModeState.getValue()).booleanValue() && label.equals("Interval Mode") || !((Boolean) isIntervalModeState.getValue()).booleanValue() && label.equals("Timer Mode"), new SettingsAction(settings, 1), null, false, null, null, composerImpl, 0, 60);
+        A.C_2.a(((Boolean) isIntervalModeState.getValue()).booleanValue() && label.equals("Interval Mode") || !((Boolean) isIntervalModeState.getValue()).booleanValue() && label.equals("Timer Mode"), new SettingsAction(settings, label, 1), null, false, null, null, composerImpl, 0, 60);
         L_2.b(label, androidx.compose.foundation.layout.b_2.d(modifier, 0, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
         composerImpl.t(false);
         composerImpl.t(true);
