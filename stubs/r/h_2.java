@@ -15,6 +15,6 @@ public final class h_2 implements t1.a_2 {
   @Override
   public Object d() {
     list.scrollTo(index, offset);
-    return j1.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

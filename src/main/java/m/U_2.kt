@@ -11,6 +11,6 @@ import kotlinx.coroutines.launch
 class U_2(val settings: SettingsRepository, val kind: Int, val timer: TimerController) : u1.h_2(0), t1.a_2 {
   override fun d(): Any {
     timer.scope.launch { SettingsLoadContinuation(settings, timer).run() }
-    return j1.k_2.a
+    return Unit
   }
 }

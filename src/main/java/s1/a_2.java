@@ -13,8 +13,6 @@ import app.timer.ui.PrefetchZeroContinuation;
 import app.timer.ui.SettingsCard;
 import app.timer.ui.TimerContent;
 
-import java.util.List;
-
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import wheel.picker.UpdateCountLambdaKt;
@@ -22,7 +20,7 @@ import wheel.picker.WheelFlingAnimation;
 import wheel.picker.WheelPickerState;
 
 /**
- * The app's top-level functions, merged by the build with a few Kotlin intrinsics.
+ * The app's top-level functions.
  */
 public final class a_2 {
   public static final float ICON_SIZE = 36;
@@ -32,22 +30,6 @@ public final class a_2 {
   // Item counts of the hours, minutes and seconds wheels, and an item's height in dp.
   public static final int[] WHEEL_COUNTS = {24, 60, 60};
   public static final float WHEEL_ITEM_HEIGHT = 40;
-
-  public static boolean H(Object a, Object b) {
-    return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-  }
-
-  public static void V(Object value, String name) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-  }
-
-  public static void L1(Object result) {
-    kotlin.ResultKt.throwOnFailure(result);
-  }
-
-  public static List h1(Object[] elements) {
-    return kotlin.collections.CollectionsKt.listOf(elements);
-  }
 
   /** The main time, minutes within the hour and seconds: "mm:ss". */
   public static String E0(long millis) {
@@ -94,12 +76,12 @@ public final class a_2 {
     C.t_2.H0(composerImpl, p.F_2.a(p.f_2.e, O.a_2.o, composerImpl), i0.i_2.e);
     long seconds = flow.getValue();
     int[] parts = {(int) (seconds / 3600), (int) (seconds / 60 % 60), (int) (seconds % 60)};
-    u1.q_2[] boxes = new u1.q_2[3];
+    kotlin.jvm.internal.Ref.IntRef[] boxes = new kotlin.jvm.internal.Ref.IntRef[3];
     for (int wheel = 0; wheel < 3; wheel++) {
       int start = parts[wheel];
-      boxes[wheel] = (u1.q_2) composerImpl.remember(() -> {
-        u1.q_2 box = new u1.q_2();
-        box.h = start;
+      boxes[wheel] = (kotlin.jvm.internal.Ref.IntRef) composerImpl.remember(() -> {
+        kotlin.jvm.internal.Ref.IntRef box = new kotlin.jvm.internal.Ref.IntRef();
+        box.element = start;
         return box;
       });
     }
@@ -108,7 +90,7 @@ public final class a_2 {
     for (int wheel = 0; wheel < 3; wheel++) {
       int start = parts[wheel];
       int count = WHEEL_COUNTS[wheel];
-      u1.q_2 box = boxes[wheel];
+      kotlin.jvm.internal.Ref.IntRef box = boxes[wheel];
       composerImpl.U(wheel);
       WheelPickerState state = (WheelPickerState) composerImpl.rememberSaveable(WheelPickerState.Companion.getSpec(), () -> new WheelPickerState(start));
       WheelFlingAnimation animation = (WheelFlingAnimation) composerImpl.remember(() -> new WheelFlingAnimation(state));
@@ -152,7 +134,7 @@ public final class a_2 {
     composerImpl.U(-1901404931);
     TimerController timer = (TimerController) composerImpl.m(TimerController.class);
     SettingsRepository settings = timer.getSettings();
-    long[] scheme = H(composerImpl.collectAsState(settings.getThemeFlow()).getValue(), settings.themeOptions.get(1)) ? WHITE : DARK;
+    long[] scheme = kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.collectAsState(settings.getThemeFlow()).getValue(), settings.themeOptions.get(1)) ? WHITE : DARK;
     composerImpl.p().put(A.O_2.colorScheme, scheme);
     long fontSize = j0.Q_2.E(64, B0.n_2.Sp);
     new TimerContent(settings, timer, ICON_SIZE, scheme[1], composerImpl.collectAsState(timer.getElapsed()), fontSize, composerImpl.collectAsState(settings.showHoursFlow), composerImpl.collectAsState(settings.showMillisecondsFlow), composerImpl.collectAsState(settings.getModeFlow()), composerImpl.collectAsState(timer.round), composerImpl.collectAsState(timer.running), 1).i(composerImpl, changed);

@@ -3,7 +3,6 @@ package wheel.picker
 import android.util.Log
 import C.o0_2
 import L.q_2
-import k1.o_2
 import m.m0_2
 import q.A_2
 import q.J_2
@@ -164,9 +163,9 @@ class WheelPickerState(intValue: Int) {
       val visibleItemsInfo = layoutInfo.g
       if (!visibleItemsInfo.isEmpty()) {
         if (visibleItemsInfo.size == 1) {
-          center = o_2.l2(visibleItemsInfo) as n_2
+          center = visibleItemsInfo.first() as n_2
         } else {
-          center = o_2.l2(visibleItemsInfo) as n_2
+          center = visibleItemsInfo.first() as n_2
           val centerItem = center as A_2
           // If the first visible item is at least half its size from layoutInfo.h, the second
           // visible item is taken instead; size 100 and distance 60 picks the second.

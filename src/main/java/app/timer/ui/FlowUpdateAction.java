@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class FlowUpdateAction extends u1.h_2 implements t1.a_2 {
   public final MutableStateFlow flow;
-  public final u1.q_2[] boxes;
+  public final kotlin.jvm.internal.Ref.IntRef[] boxes;
   public final int kind;
 
-  public FlowUpdateAction(MutableStateFlow flow, u1.q_2[] boxes, int kind) {
+  public FlowUpdateAction(MutableStateFlow flow, kotlin.jvm.internal.Ref.IntRef[] boxes, int kind) {
     super(0);
     this.flow = flow;
     this.boxes = boxes;
@@ -23,10 +23,10 @@ public final class FlowUpdateAction extends u1.h_2 implements t1.a_2 {
     switch (kind) {
       case 0:
         flow.setValue(!(Boolean) flow.getValue());
-        return j1.k_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
-        flow.setValue(boxes[0].h * 3600L + boxes[1].h * 60L + boxes[2].h);
-        return j1.k_2.a;
+        flow.setValue(boxes[0].element * 3600L + boxes[1].element * 60L + boxes[2].element);
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

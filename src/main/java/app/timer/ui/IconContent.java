@@ -64,6 +64,6 @@ public final class IconContent extends u1.h_2 implements t1.e_2 {
       }
       w_2.b(icon, NAMES[kind], androidx.compose.foundation.layout.c_2.e(O.l_2.b, iconSize), tint, composer, 3504, 0);
     }
-    return j1.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -88,6 +88,6 @@ public final class PlayPauseIcon extends u1.h_2 implements t1.e_2 {
       }
       composerImpl.t(false);
     }
-    return j1.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

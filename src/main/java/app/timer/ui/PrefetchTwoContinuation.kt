@@ -5,7 +5,7 @@ import wheel.picker.WheelPickerState
 
 internal class PrefetchTwoContinuation(
     private val repository: WheelPickerState,
-    private val source: u1.q_2,
+    private val source: kotlin.jvm.internal.Ref.IntRef,
     private val action: t1.a_2
 ) {
     suspend fun run() {

@@ -29,14 +29,14 @@ public final class ResetTimerCoroutine extends o1.i_2 implements t1.e_2 {
   @Override
   public final Object i(Object scope, Object continuation) {
     ResetTimerCoroutine coroutine = (ResetTimerCoroutine) a((y_2) scope, (m1.e_2) continuation);
-    j1.k_2 unit = j1.k_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     coroutine.o(unit);
     return unit;
   }
 
   @Override
   public final Object o(Object result) {
-    s1.a_2.L1(result);
+    kotlin.ResultKt.throwOnFailure(result);
     TimerController timer = this.timer;
     // Same reset order as TimerResetAction kind 1, with one extra last step that sets
     // autoStartFlow to false.
@@ -49,6 +49,6 @@ public final class ResetTimerCoroutine extends o1.i_2 implements t1.e_2 {
     Boolean falseValue = Boolean.FALSE;
     timer.running.setValue(falseValue);
     settings.autoStartFlow.setValue(falseValue);
-    return j1.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

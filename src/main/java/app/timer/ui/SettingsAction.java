@@ -27,10 +27,10 @@ public final class SettingsAction extends u1.h_2 implements t1.a_2 {
     switch (kind) {
       case 2:
         settings.autoStartFlow.setValue(!settings.autoStartFlow.getValue());
-        return j1.k_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         settings.getModeFlow().setValue(label.equals("Interval Mode"));
-        return j1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

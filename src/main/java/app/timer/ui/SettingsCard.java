@@ -49,6 +49,6 @@ public final class SettingsCard extends u1.h_2 implements t1.e_2 {
       // Card holding the settings column
       u1.g_2.a(modifier, null, null, null, C.t_2.F(composer, -1894544972, new SettingsCardContent(repository, onClose, bits, isIntervalMode, mode, elevation, color)), composer, 196614, 30);
     }
-    return j1.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -51,7 +51,7 @@ public final class SettingsCardContent extends u1.h_2 implements t1.f_2 {
     p.q_2 scope = (p.q_2) cardScope;
     C.m_2 composer = (C.m_2) composerIface;
     int flags = ((Number) flagsRaw).intValue();
-    s1.a_2.V(scope, "$this$Card");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
     C.r_2 impl;
     // Skip the content when the composer reports nothing to recompose
     if ((flags & 0x51) != 16 || !(impl = (C.r_2) composer).B()) {
@@ -84,7 +84,7 @@ public final class SettingsCardContent extends u1.h_2 implements t1.f_2 {
       i0.g_2 setCompositeKeyHash = i0.i_2.f;
       // The key hash is written only on the O path or when the stored value differs from
       // compositeKeyHash, so an unchanged hash causes no write.
-      if (composerImpl.O || !s1.a_2.H(composerImpl.K(), compositeKeyHash)) {
+      if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
         A.a_2.k(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
       }
       A.a_2.l(0, materializedModifier, new O0_2(composerImpl), composerImpl, 2058660585);
@@ -101,7 +101,7 @@ public final class SettingsCardContent extends u1.h_2 implements t1.f_2 {
       composerImpl.U(743066300);
       // The mode rows come from a fixed two-item list, not from settings. Each row and its radio
       // button get a SettingsAction with the row's label, which selects that mode.
-      for (String label : (List<String>) s1.a_2.h1(new String[]{"Interval Mode", "Timer Mode"})) {
+      for (String label : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"Interval Mode", "Timer Mode"})) {
         int spacing = 4;
         O.o_2 itemModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.c(spacing), new SettingsAction(settings, label, 0));
         composerImpl.U(693286680);
@@ -125,7 +125,7 @@ public final class SettingsCardContent extends u1.h_2 implements t1.f_2 {
         C.t_2.H0(composerImpl, measurePolicy_, i0.i_2.e);
         C.t_2.H0(composerImpl, localMap_, i0.i_2.d);
         i0.g_2 setCompositeKeyHash_ = i0.i_2.f;
-        if (composerImpl.O || !s1.a_2.H(composerImpl.K(), compositeKeyHash_)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), compositeKeyHash_)) {
           A.a_2.k(compositeKeyHash_, composerImpl, compositeKeyHash_, setCompositeKeyHash_);
         }
         A.a_2.l(0, materializedModifier_, new O0_2(composerImpl), composerImpl, 2058660585);
@@ -177,12 +177,12 @@ public final class SettingsCardContent extends u1.h_2 implements t1.f_2 {
         C.t_2.H0(composerImpl, measurePolicy_, i0.i_2.e);
         C.t_2.H0(composerImpl, localMap_, i0.i_2.d);
         i0.g_2 setCompositeKeyHash_ = i0.i_2.f;
-        if (composerImpl.O || !s1.a_2.H(composerImpl.K(), compositeKeyHash_)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), compositeKeyHash_)) {
           A.a_2.k(compositeKeyHash_, composerImpl, compositeKeyHash_, setCompositeKeyHash_);
         }
         A.a_2.l(0, materializedModifier_, new O0_2(composerImpl), composerImpl, 2058660585);
         // A row shows as selected by comparing its label with the current value of mode.
-        A.C_2.a(s1.a_2.H(label, (String) mode.getValue()), new ThemeSelectAction(settings, label, 1), null, false, null, null, composerImpl, 0, 60);
+        A.C_2.a(kotlin.jvm.internal.Intrinsics.areEqual(label, (String) mode.getValue()), new ThemeSelectAction(settings, label, 1), null, false, null, null, composerImpl, 0, 60);
         L_2.b(label, androidx.compose.foundation.layout.b_2.d(modifier, 0, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
         composerImpl.t(false);
         composerImpl.t(true);
@@ -204,6 +204,6 @@ public final class SettingsCardContent extends u1.h_2 implements t1.f_2 {
     } else {
       impl.P();
     }
-    return j1.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -7,12 +7,12 @@ import wheel.picker.WheelPickerState;
  * same work.
  */
 public final class StateUpdater implements G1.e_2 {
-  public final u1.q_2 state;
+  public final kotlin.jvm.internal.Ref.IntRef state;
   public final WheelPickerState timer;
   public final t1.a_2 onUpdate;
   public final int kind;
 
-  public StateUpdater(u1.q_2 state, WheelPickerState timer, t1.a_2 onUpdate, int kind) {
+  public StateUpdater(kotlin.jvm.internal.Ref.IntRef state, WheelPickerState timer, t1.a_2 onUpdate, int kind) {
     this.kind = kind;
     this.state = state;
     this.timer = timer;
@@ -21,28 +21,28 @@ public final class StateUpdater implements G1.e_2 {
 
   // Stores the picker's current value and notifies the listener; the emitted value itself is not used
   public final Object updateState(int value, m1.e_2 continuation) {
-    j1.k_2 unit = j1.k_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     int kind = this.kind;
     t1.a_2 onUpdate = this.onUpdate;
-    u1.q_2 state = this.state;
+    kotlin.jvm.internal.Ref.IntRef state = this.state;
     WheelPickerState timer = this.timer;
     switch (kind) {
       case 0:
         {
-          // state.h is set before onUpdate runs, so the listener already sees the new value.
-          state.h = ((Integer) timer.currentIndex.d()).intValue();
+          // state.element is set before onUpdate runs, so the listener already sees the new value.
+          state.element = ((Integer) timer.currentIndex.d()).intValue();
           onUpdate.d();
           return unit;
         }
       case 1:
         {
-          state.h = ((Integer) timer.currentIndex.d()).intValue();
+          state.element = ((Integer) timer.currentIndex.d()).intValue();
           onUpdate.d();
           return unit;
         }
       default:
         {
-          state.h = ((Integer) timer.currentIndex.d()).intValue();
+          state.element = ((Integer) timer.currentIndex.d()).intValue();
           onUpdate.d();
           return unit;
         }
@@ -51,7 +51,7 @@ public final class StateUpdater implements G1.e_2 {
   @Override
   public final Object g(Object value, m1.e_2 continuation) {
     int kind = this.kind;
-    j1.k_2 unit = j1.k_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (kind) {
       case 0:
         {

@@ -20,6 +20,6 @@ public final class ThemeSelectAction extends u1.h_2 implements t1.a_2 {
   @Override
   public final Object d() {
     settings.getThemeFlow().setValue(label);
-    return j1.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -69,11 +69,11 @@ implements t1.e_2 {
         switch (this.variant) {
             case 0: {
                 this.drawContent((C.m_2)object, ((Number)object2).intValue());
-                return j1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.drawContent((C.m_2)object, ((Number)object2).intValue());
-                return j1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -133,7 +133,7 @@ implements t1.e_2 {
                 i0.g_2 setHash = i0.i_2.f;
                 // Every nested row and column below repeats this sequence with its own policy, its
                 // own locals and the hash value read from P before the node is started.
-                if (composerImpl.O || !s1.a_2.H(composerImpl.K(), rootHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), rootHash)) {
                     A.a_2.k(rootHash, composerImpl, rootHash, setHash);
                 }
                 A.a_2.l(0, rootContent, new O0_2(composerImpl), composerImpl, 2058660585);
@@ -159,7 +159,7 @@ implements t1.e_2 {
                 }
                 C.t_2.H0(composerImpl, topRowPolicy, setMeasurePolicy);
                 C.t_2.H0(composerImpl, topRowLocals, setLocals);
-                if (composerImpl.O || !s1.a_2.H(composerImpl.K(), topRowHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), topRowHash)) {
                     A.a_2.k(topRowHash, composerImpl, topRowHash, setHash);
                 }
                 A.a_2.l(0, topRowContent, new O0_2(composerImpl), composerImpl, 2058660585);
@@ -183,7 +183,7 @@ implements t1.e_2 {
                 }
                 C.t_2.H0(composerImpl, topColumnPolicy, setMeasurePolicy);
                 C.t_2.H0(composerImpl, topColumnLocals, setLocals);
-                if (composerImpl.O || !s1.a_2.H(composerImpl.K(), topColumnHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), topColumnHash)) {
                     A.a_2.k(topColumnHash, composerImpl, topColumnHash, setHash);
                 }
                 A.a_2.l(0, topColumnContent, new O0_2(composerImpl), composerImpl, 2058660585);
@@ -205,7 +205,7 @@ implements t1.e_2 {
                 }
                 C.t_2.H0(composerImpl, buttonRowPolicy, setMeasurePolicy);
                 C.t_2.H0(composerImpl, buttonRowLocals, setLocals);
-                if (composerImpl.O || !s1.a_2.H(composerImpl.K(), buttonRowHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), buttonRowHash)) {
                     A.a_2.k(buttonRowHash, composerImpl, buttonRowHash, setHash);
                 }
                 buttonRowContent.h(new O0_2(composerImpl), composerImpl, 0);
@@ -217,7 +217,7 @@ implements t1.e_2 {
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
-                androidx.compose.foundation.layout.b_2.a(new LayoutWeightElement(o1.f_2.h(1.0F, Float.MAX_VALUE), true), composerImpl);
+                androidx.compose.foundation.layout.b_2.a(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), composerImpl);
                 composerImpl.U(976144722);
                 // A value of zero still shows the reset button below. Only a negative elapsed
                 // value hides it.
@@ -261,7 +261,7 @@ implements t1.e_2 {
                 }
                 C.t_2.H0(composerImpl, middleRowPolicy, setMeasurePolicy);
                 C.t_2.H0(composerImpl, middleRowLocals, setLocals);
-                if (composerImpl.O || !s1.a_2.H(composerImpl.K(), middleRowHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), middleRowHash)) {
                     A.a_2.k(middleRowHash, composerImpl, middleRowHash, setHash);
                 }
                 A.a_2.l(0, middleRowContent, new O0_2(composerImpl), composerImpl, 2058660585);
@@ -284,7 +284,7 @@ implements t1.e_2 {
                 }
                 C.t_2.H0(composerImpl, timeColumnPolicy, setMeasurePolicy);
                 C.t_2.H0(composerImpl, timeColumnLocals, setLocals);
-                if (composerImpl.O || !s1.a_2.H(composerImpl.K(), timeColumnHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), timeColumnHash)) {
                     A.a_2.k(timeColumnHash, composerImpl, timeColumnHash, setHash);
                 }
                 A.a_2.l(0, timeColumnContent, new O0_2(composerImpl), composerImpl, 2058660585);
@@ -307,7 +307,7 @@ implements t1.e_2 {
                 }
                 C.t_2.H0(composerImpl, timeRowPolicy, setMeasurePolicy);
                 C.t_2.H0(composerImpl, timeRowLocals, setLocals);
-                if (composerImpl.O || !s1.a_2.H(composerImpl.K(), timeRowHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), timeRowHash)) {
                     A.a_2.k(timeRowHash, composerImpl, timeRowHash, setHash);
                 }
                 A.a_2.l(0, timeRowContent, new O0_2(composerImpl), composerImpl, 2058660585);
@@ -364,7 +364,7 @@ implements t1.e_2 {
                 }
                 C.t_2.H0(composerImpl, intervalRowPolicy, setMeasurePolicy);
                 C.t_2.H0(composerImpl, intervalRowLocals, setLocals);
-                if (composerImpl.O || !s1.a_2.H(composerImpl.K(), intervalRowHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), intervalRowHash)) {
                     A.a_2.k(intervalRowHash, composerImpl, intervalRowHash, setHash);
                 }
                 A.a_2.l(0, intervalRowContent, new O0_2(composerImpl), composerImpl, 2058660585);

@@ -16,6 +16,6 @@ implements t1.e_2 {
         ((Number)object2).intValue();
         // Sets the lowest bit, so variant 4 becomes 5 while 5 stays 5.
         s1.a_2.w(composer, C.t_2.N0(this.variant | 1));
-        return j1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class TimerResetAction extends u1.h_2 implements t1.a_2 {
   }
   @Override
   public final Object d() {
-    j1.k_2 unit = j1.k_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     TimerController timer = this.timer;
     int kind = this.kind;
     // Kind 1 resets the timer, every other kind toggles it
