@@ -32,11 +32,11 @@ class r_2(root: ViewGroup, savedState: Bundle?) : m_2 {
   private val effects = HashMap<String, Pair<Any?, Job>>()
   private val saveable = HashMap<String, L.q_2>()
   private val restored = savedState?.getBundle("C.r_2")
-  private var content: t1.e_2? = null
+  private var content: ((Any?, Any?) -> Any?)? = null
   private var framePending = false
   private val observer = Snapshot.registerGlobalWriteObserver { post() }
 
-  fun setContent(content: t1.e_2) {
+  fun setContent(content: (Any?, Any?) -> Any?) {
     this.content = content
     frame()
   }
@@ -59,7 +59,7 @@ class r_2(root: ViewGroup, savedState: Bundle?) : m_2 {
     slot = 0
     children = 0
     seen.clear()
-    content!!.i(this, 1)
+    content!!.invoke(this, 1)
     slots.keys.retainAll(seen)
     saveable.keys.retainAll(seen)
     effects.entries.removeIf { (at, effect) -> (at !in seen).also { if (it) effect.second.cancel() } }

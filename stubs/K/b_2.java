@@ -1,6 +1,9 @@
 // Stand-in for the renamed Compose ComposableLambda: calls the lambda it holds.
 package K;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class b_2 {
   public final Object lambda;
 
@@ -9,10 +12,10 @@ public final class b_2 {
   }
 
   public Object i(Object composer, Object changed) {
-    return ((t1.e_2) lambda).i(composer, changed);
+    return ((Function2<Object, Object, Object>) lambda).invoke(composer, changed);
   }
 
   public Object h(Object scope, Object composer, Object changed) {
-    return ((t1.f_2) lambda).h(scope, composer, changed);
+    return ((Function3<Object, Object, Object, Object>) lambda).invoke(scope, composer, changed);
   }
 }

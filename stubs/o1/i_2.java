@@ -4,6 +4,8 @@ package o1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.Unit;
+
 public abstract class i_2 extends SuspendLambda implements m1.e_2 {
   public i_2(int arity, m1.e_2 completion) {
     super(arity, completion);
@@ -15,8 +17,8 @@ public abstract class i_2 extends SuspendLambda implements m1.e_2 {
 
   @Override
   @SuppressWarnings("unchecked")
-  public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-    return (Continuation<kotlin.Unit>) (Continuation<?>) a(value, m1.e_2.wrap(completion));
+  public Continuation<Unit> create(Object value, Continuation<?> completion) {
+    return (Continuation<Unit>) (Continuation<?>) a(value, m1.e_2.wrap(completion));
   }
 
   @Override

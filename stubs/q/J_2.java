@@ -5,6 +5,8 @@ package q;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+
 public final class J_2 {
   public final J_2 d = this;
   public final J_2 a = this;
@@ -40,8 +42,8 @@ public final class J_2 {
   }
 
   /** Runs a scroll while no other runs; the stand-in's scrolls all run on the main thread. */
-  public void a(m.m0_2 priority, t1.a_2 block) {
-    block.d();
+  public void a(m.m0_2 priority, Function0<Object> block) {
+    block.invoke();
   }
 
   public z_2 i() {

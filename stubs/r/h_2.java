@@ -1,7 +1,10 @@
 // Stand-in for the renamed Compose animateScrollToItem block: the stand-in scrolls at once.
 package r;
 
-public final class h_2 implements t1.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class h_2 implements Function0<Object> {
   public final int index;
   public final int offset;
   public final q.J_2 list;
@@ -13,8 +16,8 @@ public final class h_2 implements t1.a_2 {
   }
 
   @Override
-  public Object d() {
+  public Object invoke() {
     list.scrollTo(index, offset);
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -5,6 +5,8 @@ package u1;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+
 public final class g_2 {
   public static void a(O.o_2 modifier, Object shape, Object colors, Object elevation, K.b_2 content, C.m_2 composer, int changed, int defaults) {
     C.r_2 c = (C.r_2) composer;
@@ -18,13 +20,13 @@ public final class g_2 {
     c.t(true);
   }
 
-  public static void b(t1.a_2 onClick, O.o_2 modifier, boolean enabled, Object colors, Object interactionSource, K.b_2 content, C.m_2 composer, int changed, int defaults) {
+  public static void b(Function0<Object> onClick, O.o_2 modifier, boolean enabled, Object colors, Object interactionSource, K.b_2 content, C.m_2 composer, int changed, int defaults) {
     C.r_2 c = (C.r_2) composer;
     FrameLayout view = new FrameLayout(c.getContext());
     view.setMinimumWidth(O.o_2.px(view, 48));
     view.setMinimumHeight(O.o_2.px(view, 48));
     if ((defaults & 4) != 0 || enabled) {
-      view.setOnClickListener(clicked -> onClick.d());
+      view.setOnClickListener(clicked -> onClick.invoke());
     }
     c.X();
     c.o(context -> view);

@@ -8,8 +8,8 @@ import kotlinx.coroutines.launch
 /**
  * The settings card's onClose (kind 13): saves the settings, then resets the timer.
  */
-class U_2(val settings: SettingsRepository, val kind: Int, val timer: TimerController) : u1.h_2(0), t1.a_2 {
-  override fun d(): Any {
+class U_2(val settings: SettingsRepository, val kind: Int, val timer: TimerController) : kotlin.jvm.internal.Lambda<Any>(0), () -> Any {
+  override fun invoke(): Any {
     timer.scope.launch { SettingsLoadContinuation(settings, timer).run() }
     return Unit
   }

@@ -19,6 +19,10 @@ import wheel.picker.UpdateCountLambdaKt;
 import wheel.picker.WheelFlingAnimation;
 import wheel.picker.WheelPickerState;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 /**
  * The app's top-level functions.
  */
@@ -76,21 +80,21 @@ public final class a_2 {
     C.t_2.H0(composerImpl, p.F_2.a(p.f_2.e, O.a_2.o, composerImpl), i0.i_2.e);
     long seconds = flow.getValue();
     int[] parts = {(int) (seconds / 3600), (int) (seconds / 60 % 60), (int) (seconds % 60)};
-    kotlin.jvm.internal.Ref.IntRef[] boxes = new kotlin.jvm.internal.Ref.IntRef[3];
+    Ref.IntRef[] boxes = new Ref.IntRef[3];
     for (int wheel = 0; wheel < 3; wheel++) {
       int start = parts[wheel];
-      boxes[wheel] = (kotlin.jvm.internal.Ref.IntRef) composerImpl.remember(() -> {
-        kotlin.jvm.internal.Ref.IntRef box = new kotlin.jvm.internal.Ref.IntRef();
+      boxes[wheel] = (Ref.IntRef) composerImpl.remember(() -> {
+        Ref.IntRef box = new Ref.IntRef();
         box.element = start;
         return box;
       });
     }
-    t1.a_2 onUpdate = (t1.a_2) composerImpl.remember(() -> new FlowUpdateAction(flow, boxes, 1));
+    Function0<Object> onUpdate = (Function0<Object>) composerImpl.remember(() -> new FlowUpdateAction(flow, boxes, 1));
     int itemHeight = Math.round(WHEEL_ITEM_HEIGHT * composerImpl.getContext().getResources().getDisplayMetrics().density);
     for (int wheel = 0; wheel < 3; wheel++) {
       int start = parts[wheel];
       int count = WHEEL_COUNTS[wheel];
-      kotlin.jvm.internal.Ref.IntRef box = boxes[wheel];
+      Ref.IntRef box = boxes[wheel];
       composerImpl.U(wheel);
       WheelPickerState state = (WheelPickerState) composerImpl.rememberSaveable(WheelPickerState.Companion.getSpec(), () -> new WheelPickerState(start));
       WheelFlingAnimation animation = (WheelFlingAnimation) composerImpl.remember(() -> new WheelFlingAnimation(state));
@@ -115,12 +119,12 @@ public final class a_2 {
   }
 
   /** While autoStartFlow holds true, the settings card over the timer. */
-  public static void s(SettingsRepository settings, t1.a_2 onClose, C.m_2 composer, int changed) {
+  public static void s(SettingsRepository settings, Function0<Object> onClose, C.m_2 composer, int changed) {
     C.r_2 composerImpl = (C.r_2) composer;
     composerImpl.U(1583227341);
     if (C(composerImpl.collectAsState(settings.autoStartFlow))) {
       long iconColor = ((long[]) composerImpl.m(A.O_2.colorScheme))[1];
-      new SettingsCard(settings, onClose, changed, composerImpl.collectAsState(settings.getModeFlow()), composerImpl.collectAsState(settings.getThemeFlow()), ICON_SIZE, iconColor).i(composerImpl, 0);
+      new SettingsCard(settings, onClose, changed, composerImpl.collectAsState(settings.getModeFlow()), composerImpl.collectAsState(settings.getThemeFlow()), ICON_SIZE, iconColor).invoke(composerImpl, 0);
     }
     composerImpl.t(false);
   }
@@ -134,10 +138,10 @@ public final class a_2 {
     composerImpl.U(-1901404931);
     TimerController timer = (TimerController) composerImpl.m(TimerController.class);
     SettingsRepository settings = timer.getSettings();
-    long[] scheme = kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.collectAsState(settings.getThemeFlow()).getValue(), settings.themeOptions.get(1)) ? WHITE : DARK;
+    long[] scheme = Intrinsics.areEqual(composerImpl.collectAsState(settings.getThemeFlow()).getValue(), settings.themeOptions.get(1)) ? WHITE : DARK;
     composerImpl.p().put(A.O_2.colorScheme, scheme);
     long fontSize = j0.Q_2.E(64, B0.n_2.Sp);
-    new TimerContent(settings, timer, ICON_SIZE, scheme[1], composerImpl.collectAsState(timer.getElapsed()), fontSize, composerImpl.collectAsState(settings.showHoursFlow), composerImpl.collectAsState(settings.showMillisecondsFlow), composerImpl.collectAsState(settings.getModeFlow()), composerImpl.collectAsState(timer.round), composerImpl.collectAsState(timer.running), 1).i(composerImpl, changed);
+    new TimerContent(settings, timer, ICON_SIZE, scheme[1], composerImpl.collectAsState(timer.getElapsed()), fontSize, composerImpl.collectAsState(settings.showHoursFlow), composerImpl.collectAsState(settings.showMillisecondsFlow), composerImpl.collectAsState(settings.getModeFlow()), composerImpl.collectAsState(timer.round), composerImpl.collectAsState(timer.running), 1).invoke(composerImpl, changed);
     composerImpl.t(false);
   }
 }

@@ -2,16 +2,21 @@ package app.timer.ui;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Zero-argument action on a settings flow. Kind 0, a switch, flips a Boolean flow; kind 1, the
  * interval picker, sets the interval in seconds from the hours, minutes and seconds wheels' boxes.
  */
-public final class FlowUpdateAction extends u1.h_2 implements t1.a_2 {
+public final class FlowUpdateAction extends Lambda<Object> implements Function0<Object> {
   public final MutableStateFlow flow;
-  public final kotlin.jvm.internal.Ref.IntRef[] boxes;
+  public final Ref.IntRef[] boxes;
   public final int kind;
 
-  public FlowUpdateAction(MutableStateFlow flow, kotlin.jvm.internal.Ref.IntRef[] boxes, int kind) {
+  public FlowUpdateAction(MutableStateFlow flow, Ref.IntRef[] boxes, int kind) {
     super(0);
     this.flow = flow;
     this.boxes = boxes;
@@ -19,14 +24,14 @@ public final class FlowUpdateAction extends u1.h_2 implements t1.a_2 {
   }
 
   @Override
-  public final Object d() {
+  public final Object invoke() {
     switch (kind) {
       case 0:
         flow.setValue(!(Boolean) flow.getValue());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       default:
         flow.setValue(boxes[0].element * 3600L + boxes[1].element * 60L + boxes[2].element);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

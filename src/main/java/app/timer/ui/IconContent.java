@@ -4,11 +4,15 @@ import A.w_2;
 
 import U.J_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shows the icon of kind 0 "Close" (a square), 1 "Settings" (an octagon) or 2 "Reset" (a triangle),
  * at iconSize in tint. Each icon is built once and cached.
  */
-public final class IconContent extends u1.h_2 implements t1.e_2 {
+public final class IconContent extends Lambda<Object> implements Function2<Object, Object, Object> {
   private static final String[] NAMES = {"Close", "Settings", "Reset"};
   private static final Y.e_2[] ICONS = new Y.e_2[3];
 
@@ -24,7 +28,7 @@ public final class IconContent extends u1.h_2 implements t1.e_2 {
   }
 
   @Override
-  public final Object i(Object composerIface, Object flagsRaw) {
+  public final Object invoke(Object composerIface, Object flagsRaw) {
     C.m_2 composer = (C.m_2) composerIface;
     C.r_2 impl;
     if ((((Number) flagsRaw).intValue() & 0xb) == 2 && (impl = (C.r_2) composer).B()) {
@@ -64,6 +68,6 @@ public final class IconContent extends u1.h_2 implements t1.e_2 {
       }
       w_2.b(icon, NAMES[kind], androidx.compose.foundation.layout.c_2.e(O.l_2.b, iconSize), tint, composer, 3504, 0);
     }
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -2,11 +2,14 @@ package app.timer.ui;
 
 import wheel.picker.WheelPickerState;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument provider over a WheelPickerState. kind is kept but has no effect, since every
  * branch returns the same value.
  */
-public final class IntervalValueProvider extends u1.h_2 implements t1.a_2 {
+public final class IntervalValueProvider extends Lambda<Object> implements Function0<Object> {
   public final WheelPickerState timer;
   public final int kind;
 
@@ -30,7 +33,7 @@ public final class IntervalValueProvider extends u1.h_2 implements t1.a_2 {
     }
   }
   @Override
-  public final Object d() {
+  public final Object invoke() {
     switch (kind) {
       case 0:
         return currentValue();

@@ -10,11 +10,15 @@ import Y.y_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shows the pause icon while isPlaying holds true and the play icon while it holds false. Both use
  * the same iconSize and tint, so only the shape and the content description change.
  */
-public final class PlayPauseIcon extends u1.h_2 implements t1.e_2 {
+public final class PlayPauseIcon extends Lambda<Object> implements Function2<Object, Object, Object> {
   public final long tint;
   public final n1_2 isPlaying;
   public final float iconSize;
@@ -27,7 +31,7 @@ public final class PlayPauseIcon extends u1.h_2 implements t1.e_2 {
   }
 
   @Override
-  public final Object i(Object composerIface, Object flagsRaw) {
+  public final Object invoke(Object composerIface, Object flagsRaw) {
     C.m_2 composer = (C.m_2) composerIface;
     C.r_2 impl;
     if ((((Number) flagsRaw).intValue() & 0xb) == 2 && (impl = (C.r_2) composer).B()) {
@@ -88,6 +92,6 @@ public final class PlayPauseIcon extends u1.h_2 implements t1.e_2 {
       }
       composerImpl.t(false);
     }
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

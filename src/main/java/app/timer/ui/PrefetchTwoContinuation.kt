@@ -6,7 +6,7 @@ import wheel.picker.WheelPickerState
 internal class PrefetchTwoContinuation(
     private val repository: WheelPickerState,
     private val source: kotlin.jvm.internal.Ref.IntRef,
-    private val action: t1.a_2
+    private val action: () -> Any?
 ) {
     suspend fun run() {
         // Index 2 goes to both the value provider and the updater; the two must match.

@@ -9,7 +9,7 @@ import wheel.picker.WheelPickerState
 internal class PrefetchZeroContinuation(
     private val repository: WheelPickerState,
     private val source: kotlin.jvm.internal.Ref.IntRef,
-    private val action: t1.a_2
+    private val action: () -> Any?
 ) {
     suspend fun run() {
         val provider = IntervalValueProvider(repository, 0)

@@ -6,11 +6,14 @@ import D1.y_2;
 import app.prefs.SettingsRepository;
 import app.timer.TimerController;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that resets the timer and switches off auto-start. a() ignores the scope and
  * makes a fresh instance for each continuation, and i() runs that instance at once with unit.
  */
-public final class ResetTimerCoroutine extends o1.i_2 implements t1.e_2 {
+public final class ResetTimerCoroutine extends o1.i_2 implements Function2<Object, Object, Object> {
   public final SettingsRepository settings;
   public final TimerController timer;
 
@@ -27,9 +30,9 @@ public final class ResetTimerCoroutine extends o1.i_2 implements t1.e_2 {
   }
 
   @Override
-  public final Object i(Object scope, Object continuation) {
+  public final Object invoke(Object scope, Object continuation) {
     ResetTimerCoroutine coroutine = (ResetTimerCoroutine) a((y_2) scope, (m1.e_2) continuation);
-    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     coroutine.o(unit);
     return unit;
   }
@@ -49,6 +52,6 @@ public final class ResetTimerCoroutine extends o1.i_2 implements t1.e_2 {
     Boolean falseValue = Boolean.FALSE;
     timer.running.setValue(falseValue);
     settings.autoStartFlow.setValue(falseValue);
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

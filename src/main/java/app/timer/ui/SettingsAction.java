@@ -2,11 +2,15 @@ package app.timer.ui;
 
 import app.prefs.SettingsRepository;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument action on the settings. Kind 2, the settings button, shows or hides the settings
  * card; kinds 0 and 1, a mode row and its radio button, select the mode named by label.
  */
-public final class SettingsAction extends u1.h_2 implements t1.a_2 {
+public final class SettingsAction extends Lambda<Object> implements Function0<Object> {
   public final SettingsRepository settings;
   public final String label;
   public final int kind;
@@ -23,14 +27,14 @@ public final class SettingsAction extends u1.h_2 implements t1.a_2 {
   }
 
   @Override
-  public final Object d() {
+  public final Object invoke() {
     switch (kind) {
       case 2:
         settings.autoStartFlow.setValue(!settings.autoStartFlow.getValue());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       default:
         settings.getModeFlow().setValue(label.equals("Interval Mode"));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

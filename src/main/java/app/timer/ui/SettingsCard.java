@@ -5,20 +5,25 @@ import C.n1_2;
 
 import app.prefs.SettingsRepository;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument wrapper that places the settings card at full width with 16 padding. It passes
  * every field unchanged to SettingsCardContent. The j0_2 arguments are stored as n1_2.
  */
-public final class SettingsCard extends u1.h_2 implements t1.e_2 {
+public final class SettingsCard extends Lambda<Object> implements Function2<Object, Object, Object> {
   public final long color;
   public final n1_2 isIntervalMode;
   public final SettingsRepository settings;
-  public final t1.a_2 onClose;
+  public final Function0<Object> onClose;
   public final int changedBits;
   public final n1_2 mode;
   public final float elevation;
 
-  public SettingsCard(SettingsRepository settings, t1.a_2 onClose, int changedBits, j0_2 isIntervalMode, j0_2 mode, float elevation, long color) {
+  public SettingsCard(SettingsRepository settings, Function0<Object> onClose, int changedBits, j0_2 isIntervalMode, j0_2 mode, float elevation, long color) {
     super(2);
     this.settings = settings;
     this.onClose = onClose;
@@ -30,7 +35,7 @@ public final class SettingsCard extends u1.h_2 implements t1.e_2 {
   }
 
   @Override
-  public final Object i(Object composerIface, Object flagsRaw) {
+  public final Object invoke(Object composerIface, Object flagsRaw) {
     C.m_2 composer = (C.m_2) composerIface;
     C.r_2 impl;
     // This skip test differs from the one in SettingsCardContent: flags are masked with 0xb and
@@ -42,13 +47,13 @@ public final class SettingsCard extends u1.h_2 implements t1.e_2 {
       float elevation = this.elevation;
       long color = this.color;
       SettingsRepository repository = this.settings;
-      t1.a_2 onClose = this.onClose;
+      Function0<Object> onClose = this.onClose;
       int bits = changedBits;
       n1_2 isIntervalMode = this.isIntervalMode;
       n1_2 mode = this.mode;
       // Card holding the settings column
       u1.g_2.a(modifier, null, null, null, C.t_2.F(composer, -1894544972, new SettingsCardContent(repository, onClose, bits, isIntervalMode, mode, elevation, color)), composer, 196614, 30);
     }
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

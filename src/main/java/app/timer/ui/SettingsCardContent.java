@@ -21,21 +21,27 @@ import p.F_2;
 
 import p0.z_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Three-argument body of the settings card: a column with a title, mode rows, an interval picker,
  * two advanced toggles, theme rows and a close button. All fields arrive unchanged from
  * SettingsCard.
  */
-public final class SettingsCardContent extends u1.h_2 implements t1.f_2 {
+public final class SettingsCardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
   public final long color;
   public final n1_2 isIntervalMode;
   public final SettingsRepository settings;
-  public final t1.a_2 onClose;
+  public final Function0<Object> onClose;
   public final int changedBits;
   public final n1_2 mode;
   public final float elevation;
 
-  public SettingsCardContent(SettingsRepository settings, t1.a_2 onClose, int changedBits, n1_2 isIntervalMode, n1_2 mode, float elevation, long color) {
+  public SettingsCardContent(SettingsRepository settings, Function0<Object> onClose, int changedBits, n1_2 isIntervalMode, n1_2 mode, float elevation, long color) {
     super(3);
     this.settings = settings;
     this.onClose = onClose;
@@ -47,11 +53,11 @@ public final class SettingsCardContent extends u1.h_2 implements t1.f_2 {
   }
 
   @Override
-  public final Object h(Object cardScope, Object composerIface, Object flagsRaw) {
+  public final Object invoke(Object cardScope, Object composerIface, Object flagsRaw) {
     p.q_2 scope = (p.q_2) cardScope;
     C.m_2 composer = (C.m_2) composerIface;
     int flags = ((Number) flagsRaw).intValue();
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
+    Intrinsics.checkNotNullParameter(scope, "$this$Card");
     C.r_2 impl;
     // Skip the content when the composer reports nothing to recompose
     if ((flags & 0x51) != 16 || !(impl = (C.r_2) composer).B()) {
@@ -84,7 +90,7 @@ public final class SettingsCardContent extends u1.h_2 implements t1.f_2 {
       i0.g_2 setCompositeKeyHash = i0.i_2.f;
       // The key hash is written only on the O path or when the stored value differs from
       // compositeKeyHash, so an unchanged hash causes no write.
-      if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
+      if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
         A.a_2.k(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
       }
       A.a_2.l(0, materializedModifier, new O0_2(composerImpl), composerImpl, 2058660585);
@@ -125,7 +131,7 @@ public final class SettingsCardContent extends u1.h_2 implements t1.f_2 {
         C.t_2.H0(composerImpl, measurePolicy_, i0.i_2.e);
         C.t_2.H0(composerImpl, localMap_, i0.i_2.d);
         i0.g_2 setCompositeKeyHash_ = i0.i_2.f;
-        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), compositeKeyHash_)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash_)) {
           A.a_2.k(compositeKeyHash_, composerImpl, compositeKeyHash_, setCompositeKeyHash_);
         }
         A.a_2.l(0, materializedModifier_, new O0_2(composerImpl), composerImpl, 2058660585);
@@ -177,12 +183,12 @@ public final class SettingsCardContent extends u1.h_2 implements t1.f_2 {
         C.t_2.H0(composerImpl, measurePolicy_, i0.i_2.e);
         C.t_2.H0(composerImpl, localMap_, i0.i_2.d);
         i0.g_2 setCompositeKeyHash_ = i0.i_2.f;
-        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), compositeKeyHash_)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash_)) {
           A.a_2.k(compositeKeyHash_, composerImpl, compositeKeyHash_, setCompositeKeyHash_);
         }
         A.a_2.l(0, materializedModifier_, new O0_2(composerImpl), composerImpl, 2058660585);
         // A row shows as selected by comparing its label with the current value of mode.
-        A.C_2.a(kotlin.jvm.internal.Intrinsics.areEqual(label, (String) mode.getValue()), new ThemeSelectAction(settings, label, 1), null, false, null, null, composerImpl, 0, 60);
+        A.C_2.a(Intrinsics.areEqual(label, (String) mode.getValue()), new ThemeSelectAction(settings, label, 1), null, false, null, null, composerImpl, 0, 60);
         L_2.b(label, androidx.compose.foundation.layout.b_2.d(modifier, 0, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
         composerImpl.t(false);
         composerImpl.t(true);
@@ -204,6 +210,6 @@ public final class SettingsCardContent extends u1.h_2 implements t1.f_2 {
     } else {
       impl.P();
     }
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -2,17 +2,21 @@ package app.timer.ui;
 
 import wheel.picker.WheelPickerState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Collector for a picker's value stream. kind has no effect, because all three branches do the
  * same work.
  */
 public final class StateUpdater implements G1.e_2 {
-  public final kotlin.jvm.internal.Ref.IntRef state;
+  public final Ref.IntRef state;
   public final WheelPickerState timer;
-  public final t1.a_2 onUpdate;
+  public final Function0<Object> onUpdate;
   public final int kind;
 
-  public StateUpdater(kotlin.jvm.internal.Ref.IntRef state, WheelPickerState timer, t1.a_2 onUpdate, int kind) {
+  public StateUpdater(Ref.IntRef state, WheelPickerState timer, Function0<Object> onUpdate, int kind) {
     this.kind = kind;
     this.state = state;
     this.timer = timer;
@@ -21,29 +25,29 @@ public final class StateUpdater implements G1.e_2 {
 
   // Stores the picker's current value and notifies the listener; the emitted value itself is not used
   public final Object updateState(int value, m1.e_2 continuation) {
-    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     int kind = this.kind;
-    t1.a_2 onUpdate = this.onUpdate;
-    kotlin.jvm.internal.Ref.IntRef state = this.state;
+    Function0<Object> onUpdate = this.onUpdate;
+    Ref.IntRef state = this.state;
     WheelPickerState timer = this.timer;
     switch (kind) {
       case 0:
         {
           // state.element is set before onUpdate runs, so the listener already sees the new value.
           state.element = ((Integer) timer.currentIndex.d()).intValue();
-          onUpdate.d();
+          onUpdate.invoke();
           return unit;
         }
       case 1:
         {
           state.element = ((Integer) timer.currentIndex.d()).intValue();
-          onUpdate.d();
+          onUpdate.invoke();
           return unit;
         }
       default:
         {
           state.element = ((Integer) timer.currentIndex.d()).intValue();
-          onUpdate.d();
+          onUpdate.invoke();
           return unit;
         }
     }
@@ -51,7 +55,7 @@ public final class StateUpdater implements G1.e_2 {
   @Override
   public final Object g(Object value, m1.e_2 continuation) {
     int kind = this.kind;
-    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0:
         {

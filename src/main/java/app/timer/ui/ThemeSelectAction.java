@@ -2,10 +2,14 @@ package app.timer.ui;
 
 import app.prefs.SettingsRepository;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument action that selects the theme named by label; kind 0 is the row, 1 its radio button.
  */
-public final class ThemeSelectAction extends u1.h_2 implements t1.a_2 {
+public final class ThemeSelectAction extends Lambda<Object> implements Function0<Object> {
   public final SettingsRepository settings;
   public final String label;
   public final int kind;
@@ -18,8 +22,8 @@ public final class ThemeSelectAction extends u1.h_2 implements t1.a_2 {
   }
 
   @Override
-  public final Object d() {
+  public final Object invoke() {
     settings.getThemeFlow().setValue(label);
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -22,13 +22,18 @@ import p.F_2;
 
 import app.prefs.SettingsRepository;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable content of the timer screen. Variant 0 lays out the screen itself,
  * any other variant wraps variant 0 in a surface.
  */
 public final class TimerContent
-extends u1.h_2
-implements t1.e_2 {
+extends Lambda<Object>
+implements Function2<Object, Object, Object> {
     public final int variant;
     public final SettingsRepository viewModel;
     public final app.timer.TimerController onClick;
@@ -63,17 +68,17 @@ implements t1.e_2 {
     }
 
     @Override
-    public final Object i(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         // Both branches call drawContent, which switches on variant itself. The first argument
         // must always be a C.m_2 and the second a Number, or the casts throw.
         switch (this.variant) {
             case 0: {
                 this.drawContent((C.m_2)object, ((Number)object2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 this.drawContent((C.m_2)object, ((Number)object2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -133,7 +138,7 @@ implements t1.e_2 {
                 i0.g_2 setHash = i0.i_2.f;
                 // Every nested row and column below repeats this sequence with its own policy, its
                 // own locals and the hash value read from P before the node is started.
-                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), rootHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rootHash)) {
                     A.a_2.k(rootHash, composerImpl, rootHash, setHash);
                 }
                 A.a_2.l(0, rootContent, new O0_2(composerImpl), composerImpl, 2058660585);
@@ -159,7 +164,7 @@ implements t1.e_2 {
                 }
                 C.t_2.H0(composerImpl, topRowPolicy, setMeasurePolicy);
                 C.t_2.H0(composerImpl, topRowLocals, setLocals);
-                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), topRowHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), topRowHash)) {
                     A.a_2.k(topRowHash, composerImpl, topRowHash, setHash);
                 }
                 A.a_2.l(0, topRowContent, new O0_2(composerImpl), composerImpl, 2058660585);
@@ -183,7 +188,7 @@ implements t1.e_2 {
                 }
                 C.t_2.H0(composerImpl, topColumnPolicy, setMeasurePolicy);
                 C.t_2.H0(composerImpl, topColumnLocals, setLocals);
-                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), topColumnHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), topColumnHash)) {
                     A.a_2.k(topColumnHash, composerImpl, topColumnHash, setHash);
                 }
                 A.a_2.l(0, topColumnContent, new O0_2(composerImpl), composerImpl, 2058660585);
@@ -205,7 +210,7 @@ implements t1.e_2 {
                 }
                 C.t_2.H0(composerImpl, buttonRowPolicy, setMeasurePolicy);
                 C.t_2.H0(composerImpl, buttonRowLocals, setLocals);
-                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), buttonRowHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), buttonRowHash)) {
                     A.a_2.k(buttonRowHash, composerImpl, buttonRowHash, setHash);
                 }
                 buttonRowContent.h(new O0_2(composerImpl), composerImpl, 0);
@@ -261,7 +266,7 @@ implements t1.e_2 {
                 }
                 C.t_2.H0(composerImpl, middleRowPolicy, setMeasurePolicy);
                 C.t_2.H0(composerImpl, middleRowLocals, setLocals);
-                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), middleRowHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), middleRowHash)) {
                     A.a_2.k(middleRowHash, composerImpl, middleRowHash, setHash);
                 }
                 A.a_2.l(0, middleRowContent, new O0_2(composerImpl), composerImpl, 2058660585);
@@ -284,7 +289,7 @@ implements t1.e_2 {
                 }
                 C.t_2.H0(composerImpl, timeColumnPolicy, setMeasurePolicy);
                 C.t_2.H0(composerImpl, timeColumnLocals, setLocals);
-                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), timeColumnHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), timeColumnHash)) {
                     A.a_2.k(timeColumnHash, composerImpl, timeColumnHash, setHash);
                 }
                 A.a_2.l(0, timeColumnContent, new O0_2(composerImpl), composerImpl, 2058660585);
@@ -307,7 +312,7 @@ implements t1.e_2 {
                 }
                 C.t_2.H0(composerImpl, timeRowPolicy, setMeasurePolicy);
                 C.t_2.H0(composerImpl, timeRowLocals, setLocals);
-                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), timeRowHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), timeRowHash)) {
                     A.a_2.k(timeRowHash, composerImpl, timeRowHash, setHash);
                 }
                 A.a_2.l(0, timeRowContent, new O0_2(composerImpl), composerImpl, 2058660585);
@@ -364,7 +369,7 @@ implements t1.e_2 {
                 }
                 C.t_2.H0(composerImpl, intervalRowPolicy, setMeasurePolicy);
                 C.t_2.H0(composerImpl, intervalRowLocals, setLocals);
-                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), intervalRowHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), intervalRowHash)) {
                     A.a_2.k(intervalRowHash, composerImpl, intervalRowHash, setHash);
                 }
                 A.a_2.l(0, intervalRowContent, new O0_2(composerImpl), composerImpl, 2058660585);

@@ -1,8 +1,12 @@
 package app.timer.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class TimerPreview
-extends u1.h_2
-implements t1.e_2 {
+extends Lambda<Object>
+implements Function2<Object, Object, Object> {
     public final int variant;
 
     public TimerPreview(int n2) {
@@ -11,11 +15,11 @@ implements t1.e_2 {
     }
 
     @Override
-    public final Object i(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         C.m_2 composer = (C.m_2)object;
         ((Number)object2).intValue();
         // Sets the lowest bit, so variant 4 becomes 5 while 5 stays 5.
         s1.a_2.w(composer, C.t_2.N0(this.variant | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,15 @@ import D1.e0_2;
 
 import app.timer.TimerController;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument action on a TimerController. The outer switch changes nothing, since all three
  * branches hold the same inner switch, so only kind decides between toggle and reset.
  */
-public final class TimerResetAction extends u1.h_2 implements t1.a_2 {
+public final class TimerResetAction extends Lambda<Object> implements Function0<Object> {
   public final TimerController timer;
   public final int kind;
 
@@ -18,8 +22,8 @@ public final class TimerResetAction extends u1.h_2 implements t1.a_2 {
     this.timer = timer;
   }
   @Override
-  public final Object d() {
-    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+  public final Object invoke() {
+    Unit unit = Unit.INSTANCE;
     TimerController timer = this.timer;
     int kind = this.kind;
     // Kind 1 resets the timer, every other kind toggles it
