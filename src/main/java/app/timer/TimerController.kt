@@ -1,10 +1,10 @@
 package app.timer
 
-import D1.e0_2
 import android.os.SystemClock
 import app.prefs.SettingsRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 class TimerController(val settings: SettingsRepository) {
   @JvmField val round = MutableStateFlow(1)
   @JvmField val running = MutableStateFlow(false)
-  @JvmField var job: e0_2? = null
+  @JvmField var job: Job? = null
 
   // Elapsed milliseconds of the current round.
   val elapsed = MutableStateFlow(0L)
@@ -29,13 +29,13 @@ class TimerController(val settings: SettingsRepository) {
 
   fun toggle() {
     if (running.value) {
-      job?.a(null)
+      job?.cancel(null)
       running.value = false
       return
     }
     running.value = true
     base = SystemClock.elapsedRealtime() - elapsed.value
-    job = e0_2(scope.launch {
+    job = scope.launch {
       while (true) {
         elapsed.value = SystemClock.elapsedRealtime() - base
         if (settings.modeFlow.value && elapsed.value >= settings.timeIntervalFlow.value * 1000) {
@@ -44,7 +44,7 @@ class TimerController(val settings: SettingsRepository) {
         }
         delay(10)
       }
-    })
+    }
   }
 
   fun resetTime() {

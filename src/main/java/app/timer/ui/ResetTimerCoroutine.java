@@ -1,53 +1,57 @@
 package app.timer.ui;
 
-import D1.e0_2;
-import D1.y_2;
-
 import app.prefs.SettingsRepository;
 import app.timer.TimerController;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+import kotlin.ResultKt;
+
 /**
- * Coroutine body that resets the timer and switches off auto-start. a() ignores the scope and
- * makes a fresh instance for each continuation, and i() runs that instance at once with unit.
+ * Coroutine body that resets the timer and switches off auto-start. create() ignores the scope and
+ * makes a fresh instance for each continuation, and invoke() runs that instance at once with unit.
  */
-public final class ResetTimerCoroutine extends o1.i_2 implements Function2<Object, Object, Object> {
+public final class ResetTimerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final SettingsRepository settings;
   public final TimerController timer;
 
-  public ResetTimerCoroutine(SettingsRepository settings, TimerController timer, m1.e_2 continuation) {
+  public ResetTimerCoroutine(SettingsRepository settings, TimerController timer, Continuation<Object> continuation) {
     super(2, continuation);
     this.timer = timer;
     this.settings = settings;
   }
 
   @Override
-  public final m1.e_2 a(Object scope, m1.e_2 continuation) {
+  public final Continuation create(Object scope, Continuation continuation) {
     TimerController timer = this.timer;
     return new ResetTimerCoroutine(settings, timer, continuation);
   }
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
-    ResetTimerCoroutine coroutine = (ResetTimerCoroutine) a((y_2) scope, (m1.e_2) continuation);
+    ResetTimerCoroutine coroutine = (ResetTimerCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
-    coroutine.o(unit);
+    coroutine.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Object o(Object result) {
-    kotlin.ResultKt.throwOnFailure(result);
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     TimerController timer = this.timer;
     // Same reset order as TimerResetAction kind 1, with one extra last step that sets
     // autoStartFlow to false.
     timer.round.setValue(1);
     timer.resetTime();
-    e0_2 job = timer.job;
+    Job job = timer.job;
     if (job != null) {
-      job.a(null);
+      job.cancel(null);
     }
     Boolean falseValue = Boolean.FALSE;
     timer.running.setValue(falseValue);

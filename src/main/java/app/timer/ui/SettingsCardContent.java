@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Three-argument body of the settings card: a column with a title, mode rows, an interval picker,
  * two advanced toggles, theme rows and a close button. All fields arrive unchanged from
@@ -107,7 +109,7 @@ public final class SettingsCardContent extends Lambda<Object> implements Functio
       composerImpl.U(743066300);
       // The mode rows come from a fixed two-item list, not from settings. Each row and its radio
       // button get a SettingsAction with the row's label, which selects that mode.
-      for (String label : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"Interval Mode", "Timer Mode"})) {
+      for (String label : (List<String>) CollectionsKt.listOf(new String[]{"Interval Mode", "Timer Mode"})) {
         int spacing = 4;
         O.o_2 itemModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.c(spacing), new SettingsAction(settings, label, 0));
         composerImpl.U(693286680);

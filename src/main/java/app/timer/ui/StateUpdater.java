@@ -3,14 +3,17 @@ package app.timer.ui;
 import wheel.picker.WheelPickerState;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collector for a picker's value stream. kind has no effect, because all three branches do the
  * same work.
  */
-public final class StateUpdater implements G1.e_2 {
+public final class StateUpdater implements FlowCollector<Object> {
   public final Ref.IntRef state;
   public final WheelPickerState timer;
   public final Function0<Object> onUpdate;
@@ -24,7 +27,7 @@ public final class StateUpdater implements G1.e_2 {
   }
 
   // Stores the picker's current value and notifies the listener; the emitted value itself is not used
-  public final Object updateState(int value, m1.e_2 continuation) {
+  public final Object updateState(int value, Continuation<? super Unit> continuation) {
     Unit unit = Unit.INSTANCE;
     int kind = this.kind;
     Function0<Object> onUpdate = this.onUpdate;
@@ -53,7 +56,7 @@ public final class StateUpdater implements G1.e_2 {
     }
   }
   @Override
-  public final Object g(Object value, m1.e_2 continuation) {
+  public final Object emit(Object value, Continuation<? super Unit> continuation) {
     int kind = this.kind;
     Unit unit = Unit.INSTANCE;
     switch (kind) {

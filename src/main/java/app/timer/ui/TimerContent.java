@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Composable content of the timer screen. Variant 0 lays out the screen itself,
  * any other variant wraps variant 0 in a surface.
@@ -222,7 +224,7 @@ implements Function2<Object, Object, Object> {
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
-                androidx.compose.foundation.layout.b_2.a(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), composerImpl);
+                androidx.compose.foundation.layout.b_2.a(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), composerImpl);
                 composerImpl.U(976144722);
                 // A value of zero still shows the reset button below. Only a negative elapsed
                 // value hides it.

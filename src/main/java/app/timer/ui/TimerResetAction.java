@@ -1,6 +1,6 @@
 package app.timer.ui;
 
-import D1.e0_2;
+import kotlinx.coroutines.Job;
 
 import app.timer.TimerController;
 
@@ -41,9 +41,9 @@ public final class TimerResetAction extends Lambda<Object> implements Function0<
               // auto-start; this one leaves auto-start as it is.
               timer.round.setValue(1);
               timer.resetTime();
-              e0_2 job = timer.job;
+              Job job = timer.job;
               if (job != null) {
-                job.a(null);
+                job.cancel(null);
               }
               Boolean falseValue = Boolean.FALSE;
               timer.running.setValue(falseValue);
@@ -63,9 +63,9 @@ public final class TimerResetAction extends Lambda<Object> implements Function0<
             {
               timer.round.setValue(1);
               timer.resetTime();
-              e0_2 job = timer.job;
+              Job job = timer.job;
               if (job != null) {
-                job.a(null);
+                job.cancel(null);
               }
               Boolean falseValue = Boolean.FALSE;
               timer.running.setValue(falseValue);
@@ -85,9 +85,9 @@ public final class TimerResetAction extends Lambda<Object> implements Function0<
             {
               timer.round.setValue(1);
               timer.resetTime();
-              e0_2 job = timer.job;
+              Job job = timer.job;
               if (job != null) {
-                job.a(null);
+                job.cancel(null);
               }
               Boolean falseValue = Boolean.FALSE;
               timer.running.setValue(falseValue);
