@@ -7,6 +7,8 @@ package C
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -142,9 +144,9 @@ class r_2(root: ViewGroup, savedState: Bundle?) : m_2 {
     }
   }
 
-  fun collectAsState(flow: StateFlow<*>): j0_2 {
-    val state = remember { j0_2(flow.value) } as j0_2
-    launchedEffect(flow) { flow.collect { state.setValue(it) } }
+  fun collectAsState(flow: StateFlow<*>): MutableState<Any?> {
+    val state = remember { mutableStateOf(flow.value) } as MutableState<Any?>
+    launchedEffect(flow) { flow.collect { state.value = it } }
     return state
   }
 

@@ -1,5 +1,4 @@
-// Stand-in for renamed Material and runtime functions: a Card, b IconButton, l the applier error,
-// m a MutableIntState.
+// Stand-in for renamed Material and runtime functions: a Card, b IconButton and l the applier error.
 package u1;
 
 import android.widget.FrameLayout;
@@ -37,9 +36,5 @@ public final class g_2 {
 
   public static void l() {
     throw new IllegalStateException("Invalid applier");
-  }
-
-  public static C.o0_2 m(int value) {
-    return new C.o0_2(value);
   }
 }

@@ -2,7 +2,7 @@ package s1;
 
 import A.L_2;
 
-import C.n1_2;
+import androidx.compose.runtime.State;
 
 import app.prefs.SettingsRepository;
 import app.timer.TimerController;
@@ -45,11 +45,11 @@ public final class a_2 {
     return String.format(".%03d", millis % 1000);
   }
 
-  public static int B(n1_2 state) {
+  public static int B(State state) {
     return ((Number) state.getValue()).intValue();
   }
 
-  public static boolean C(n1_2 state) {
+  public static boolean C(State state) {
     return (Boolean) state.getValue();
   }
 
@@ -57,7 +57,7 @@ public final class a_2 {
   public static void r(MutableStateFlow<Boolean> flow, String label, C.m_2 composer, int changed) {
     C.r_2 composerImpl = (C.r_2) composer;
     composerImpl.U(-1071371112);
-    n1_2 checked = composerImpl.collectAsState(flow);
+    State checked = composerImpl.collectAsState(flow);
     composerImpl.X();
     composerImpl.o(i0.i_2.b);
     C.t_2.H0(composerImpl, p.F_2.a(p.f_2.a, O.a_2.o, composerImpl), i0.i_2.e);

@@ -1,7 +1,8 @@
 package wheel.picker
 
 import android.util.Log
-import C.o0_2
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
 import L.q_2
 import m.m0_2
 import q.A_2
@@ -9,7 +10,6 @@ import q.J_2
 import q.n_2
 import q.z_2
 import r.h_2
-import u1.g_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -24,10 +24,10 @@ class WheelPickerState(intValue: Int) {
   }
 
   // A neat API to observe the current index.
-  @JvmField val currentIndex: o0_2 = g_2.m(-1)
+  @JvmField val currentIndex: MutableIntState = mutableIntStateOf(-1)
 
   // The current index and similar to currentIndex but can be observed.
-  val indexState: o0_2 = g_2.m(-1)
+  val indexState: MutableIntState = mutableIntStateOf(-1)
 
   // Number of items.
   var count = 0
@@ -73,7 +73,7 @@ class WheelPickerState(intValue: Int) {
   suspend fun awaitIndex(index: Int) {
     if (index < 0) return
     if (count > 0) return
-    if (currentIndex.d() == index) return
+    if (currentIndex.intValue == index) return
 
     if (debug) {
       Log.i("FWheelPicker", "awaitIndex:" + index + " start")
@@ -123,7 +123,7 @@ class WheelPickerState(intValue: Int) {
   suspend fun updateCount(count: Int) {
     val currentIndex = currentIndex
     if (debug) {
-      Log.i("FWheelPicker", "updateCount count:" + count + " currentIndex:" + currentIndex.d())
+      Log.i("FWheelPicker", "updateCount count:" + count + " currentIndex:" + currentIndex.intValue)
     }
 
     this.count = count
@@ -133,7 +133,7 @@ class WheelPickerState(intValue: Int) {
     val lastIndex = count - 1
     // With count 3 and currentIndex 5, this scrolls to 2. With count 0, lastIndex -1 is clamped to
     // 0 by scrollToIndex.
-    if (lastIndex < currentIndex.d()) {
+    if (lastIndex < currentIndex.intValue) {
       scrollToIndex(lastIndex)
     }
 
@@ -149,7 +149,7 @@ class WheelPickerState(intValue: Int) {
         resumeAwaitIndex()
       }
 
-      if (currentIndex.d() < 0) {
+      if (currentIndex.intValue < 0) {
         syncCurrentIndex()
       }
     }
@@ -177,7 +177,7 @@ class WheelPickerState(intValue: Int) {
 
     // -1 when there are no items or none are visible.
     val centerIndex = if (center != null) (center as A_2).a else -1
-    indexState.e(centerIndex)
+    indexState.intValue = centerIndex
     return centerIndex
   }
 
@@ -187,12 +187,12 @@ class WheelPickerState(intValue: Int) {
 
     val currentIndex2 = this.currentIndex
     // Both states are written only when the value changes.
-    if (currentIndex2.d() != currentIndex) {
+    if (currentIndex2.intValue != currentIndex) {
       if (debug) {
         Log.i("FWheelPicker", "setCurrentIndex:" + currentIndex)
       }
-      currentIndex2.e(currentIndex)
-      indexState.e(currentIndex)
+      currentIndex2.intValue = currentIndex
+      indexState.intValue = currentIndex
     }
   }
 }

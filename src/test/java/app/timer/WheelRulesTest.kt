@@ -29,15 +29,15 @@ class WheelRulesTest {
   fun updateCountKeepsTheIndexWithinTheItemsAndAppliesAPendingIndex() = runBlocking {
     val shrunk = state(0, 3)
     shrunk.setPendingIndex(null)
-    shrunk.currentIndex.e(5)
+    shrunk.currentIndex.intValue = 5
     shrunk.updateCount(3)
-    assertEquals(2, shrunk.currentIndex.d())
+    assertEquals(2, shrunk.currentIndex.intValue)
 
     val pending = state(4, 10)
     pending.updateCount(0)
     assertEquals(4, pending.pendingIndex)
     pending.updateCount(10)
-    assertEquals(4, pending.currentIndex.d())
+    assertEquals(4, pending.currentIndex.intValue)
     assertNull(pending.pendingIndex)
   }
 
@@ -61,7 +61,7 @@ class WheelRulesTest {
     state.updateCount(10)
     yield()
     assertTrue(waiting.isCompleted)
-    assertEquals(3, state.currentIndex.d())
+    assertEquals(3, state.currentIndex.intValue)
 
     val empty = state(0, 10)
     empty.setPendingIndex(null)
@@ -81,7 +81,7 @@ class WheelRulesTest {
       animation.reverse = reverse
       // An upward fling of 8400 px/s decays over 1000 px: ten items on.
       animation.S(p_2.pack(0f, -8400f))
-      assertEquals(expected, state.currentIndex.d())
+      assertEquals(expected, state.currentIndex.intValue)
     }
   }
 

@@ -25,11 +25,11 @@ public final class IntervalValueProvider extends Lambda<Object> implements Funct
     WheelPickerState timer = this.timer;
     switch (kind) {
       case 0:
-        return (Integer) timer.currentIndex.d();
+        return (Integer) timer.currentIndex.getValue();
       case 1:
-        return (Integer) timer.currentIndex.d();
+        return (Integer) timer.currentIndex.getValue();
       default:
-        return (Integer) timer.currentIndex.d();
+        return (Integer) timer.currentIndex.getValue();
     }
   }
   @Override

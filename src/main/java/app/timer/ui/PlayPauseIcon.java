@@ -2,7 +2,7 @@ package app.timer.ui;
 
 import A.w_2;
 
-import C.n1_2;
+import androidx.compose.runtime.State;
 
 import U.J_2;
 
@@ -20,10 +20,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PlayPauseIcon extends Lambda<Object> implements Function2<Object, Object, Object> {
   public final long tint;
-  public final n1_2 isPlaying;
+  public final State isPlaying;
   public final float iconSize;
 
-  public PlayPauseIcon(float iconSize, long tint, n1_2 isPlaying) {
+  public PlayPauseIcon(float iconSize, long tint, State isPlaying) {
     super(2);
     this.iconSize = iconSize;
     this.tint = tint;

@@ -1,7 +1,7 @@
 package app.timer.ui;
 
-import C.j0_2;
-import C.n1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.prefs.SettingsRepository;
 
@@ -12,18 +12,18 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument wrapper that places the settings card at full width with 16 padding. It passes
- * every field unchanged to SettingsCardContent. The j0_2 arguments are stored as n1_2.
+ * every field unchanged to SettingsCardContent. The MutableState arguments are stored as State.
  */
 public final class SettingsCard extends Lambda<Object> implements Function2<Object, Object, Object> {
   public final long color;
-  public final n1_2 isIntervalMode;
+  public final State isIntervalMode;
   public final SettingsRepository settings;
   public final Function0<Object> onClose;
   public final int changedBits;
-  public final n1_2 mode;
+  public final State mode;
   public final float elevation;
 
-  public SettingsCard(SettingsRepository settings, Function0<Object> onClose, int changedBits, j0_2 isIntervalMode, j0_2 mode, float elevation, long color) {
+  public SettingsCard(SettingsRepository settings, Function0<Object> onClose, int changedBits, MutableState isIntervalMode, MutableState mode, float elevation, long color) {
     super(2);
     this.settings = settings;
     this.onClose = onClose;
@@ -49,8 +49,8 @@ public final class SettingsCard extends Lambda<Object> implements Function2<Obje
       SettingsRepository repository = this.settings;
       Function0<Object> onClose = this.onClose;
       int bits = changedBits;
-      n1_2 isIntervalMode = this.isIntervalMode;
-      n1_2 mode = this.mode;
+      State isIntervalMode = this.isIntervalMode;
+      State mode = this.mode;
       // Card holding the settings column
       u1.g_2.a(modifier, null, null, null, C.t_2.F(composer, -1894544972, new SettingsCardContent(repository, onClose, bits, isIntervalMode, mode, elevation, color)), composer, 196614, 30);
     }

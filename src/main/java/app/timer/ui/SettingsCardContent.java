@@ -5,7 +5,7 @@ import A.N_2;
 import A.O_2;
 
 import C.O0_2;
-import C.n1_2;
+import androidx.compose.runtime.State;
 import C.v0_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -36,14 +36,14 @@ import kotlin.collections.CollectionsKt;
  */
 public final class SettingsCardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
   public final long color;
-  public final n1_2 isIntervalMode;
+  public final State isIntervalMode;
   public final SettingsRepository settings;
   public final Function0<Object> onClose;
   public final int changedBits;
-  public final n1_2 mode;
+  public final State mode;
   public final float elevation;
 
-  public SettingsCardContent(SettingsRepository settings, Function0<Object> onClose, int changedBits, n1_2 isIntervalMode, n1_2 mode, float elevation, long color) {
+  public SettingsCardContent(SettingsRepository settings, Function0<Object> onClose, int changedBits, State isIntervalMode, State mode, float elevation, long color) {
     super(3);
     this.settings = settings;
     this.onClose = onClose;
@@ -137,7 +137,7 @@ public final class SettingsCardContent extends Lambda<Object> implements Functio
           A.a_2.k(compositeKeyHash_, composerImpl, compositeKeyHash_, setCompositeKeyHash_);
         }
         A.a_2.l(0, materializedModifier_, new O0_2(composerImpl), composerImpl, 2058660585);
-        n1_2 isIntervalModeState = isIntervalMode;
+        State isIntervalModeState = isIntervalMode;
         // Exactly one mode row is selected: "Interval Mode" while isIntervalMode holds true, and
         // "Timer Mode" while it holds false.
         A.C_2.a(((Boolean) isIntervalModeState.getValue()).booleanValue() && label.equals("Interval Mode") || !((Boolean) isIntervalModeState.getValue()).booleanValue() && label.equals("Timer Mode"), new SettingsAction(settings, label, 1), null, false, null, null, composerImpl, 0, 60);

@@ -37,19 +37,19 @@ public final class StateUpdater implements FlowCollector<Object> {
       case 0:
         {
           // state.element is set before onUpdate runs, so the listener already sees the new value.
-          state.element = ((Integer) timer.currentIndex.d()).intValue();
+          state.element = ((Integer) timer.currentIndex.getValue()).intValue();
           onUpdate.invoke();
           return unit;
         }
       case 1:
         {
-          state.element = ((Integer) timer.currentIndex.d()).intValue();
+          state.element = ((Integer) timer.currentIndex.getValue()).intValue();
           onUpdate.invoke();
           return unit;
         }
       default:
         {
-          state.element = ((Integer) timer.currentIndex.d()).intValue();
+          state.element = ((Integer) timer.currentIndex.getValue()).intValue();
           onUpdate.invoke();
           return unit;
         }

@@ -4,7 +4,7 @@ import A.J_2;
 import A.L_2;
 
 import C.O0_2;
-import C.n1_2;
+import androidx.compose.runtime.State;
 import C.v0_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -45,15 +45,15 @@ implements Function2<Object, Object, Object> {
      * The state holds a Number. Values below zero hide the reset button, and the same value feeds
      * the hours, the main time and the clock texts.
      */
-    public final n1_2 elapsedMillis;
+    public final State elapsedMillis;
     public final long textColor;
-    public final n1_2 showHours;
-    public final n1_2 showClock;
-    public final n1_2 showInterval;
-    public final n1_2 interval;
-    public final n1_2 progress;
+    public final State showHours;
+    public final State showClock;
+    public final State showInterval;
+    public final State interval;
+    public final State progress;
 
-    public TimerContent(SettingsRepository timerViewModel, app.timer.TimerController onClick, float size, long color, n1_2 elapsedMillis, long textColor, n1_2 showHours, n1_2 showClock, n1_2 showInterval, n1_2 interval, n1_2 progress, int variant) {
+    public TimerContent(SettingsRepository timerViewModel, app.timer.TimerController onClick, float size, long color, State elapsedMillis, long textColor, State showHours, State showClock, State showInterval, State interval, State progress, int variant) {
         super(2);
         this.variant = variant;
         this.viewModel = timerViewModel;
@@ -228,7 +228,7 @@ implements Function2<Object, Object, Object> {
                 composerImpl.U(976144722);
                 // A value of zero still shows the reset button below. Only a negative elapsed
                 // value hides it.
-                n1_2 elapsedMillis = this.elapsedMillis;
+                State elapsedMillis = this.elapsedMillis;
                 // The reset button is only shown while a time is running
                 if (((Number)elapsedMillis.getValue()).longValue() >= 0L) {
                     u1.g_2.b(new TimerResetAction(onClick, 1), null, false, null, null, C.t_2.F(composerImpl, 1536165857, new IconContent(size, color, 2)), composerImpl, 196608, 30);
@@ -427,7 +427,7 @@ implements Function2<Object, Object, Object> {
                         return;
                     }
                 }
-                n1_2 progress = this.progress;
+                State progress = this.progress;
                 // The inner instance gets every field unchanged except variant, which is fixed to
                 // 0. Any other value would send drawing back into this default branch at every
                 // level.
