@@ -9,6 +9,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,7 +34,7 @@ class r_2(root: ViewGroup, savedState: Bundle?) : m_2 {
   private val slots = HashMap<String, Any?>()
   private val seen = HashSet<String>()
   private val effects = HashMap<String, Pair<Any?, Job>>()
-  private val saveable = HashMap<String, L.q_2>()
+  private val saveable = HashMap<String, Saver<Any?, Any>>()
   private val restored = savedState?.getBundle("C.r_2")
   private var content: ((Any?, Any?) -> Any?)? = null
   private var framePending = false
@@ -123,13 +125,13 @@ class r_2(root: ViewGroup, savedState: Bundle?) : m_2 {
   }
 
   /** Remembers a value that outlives the Activity through the saved Bundle, by way of saver. */
-  fun rememberSaveable(saver: L.q_2, init: () -> Any?): Any? {
+  fun rememberSaveable(saver: Saver<*, *>, init: () -> Any?): Any? {
     val at = "$P/$slot"
-    saveable[at] = saver
+    saveable[at] = saver as Saver<Any?, Any>
     return remember {
       val saved = restored?.getSerializable(at)
       restored?.remove(at)
-      if (saved != null) saver.restore.invoke(saved as List<*>) else init()
+      if (saved != null) saver.restore(saved) else init()
     }
   }
 
@@ -152,7 +154,7 @@ class r_2(root: ViewGroup, savedState: Bundle?) : m_2 {
 
   fun save(outState: Bundle) {
     val values = Bundle()
-    saveable.forEach { (at, saver) -> values.putSerializable(at, ArrayList(saver.save.save(slots[at]))) }
+    saveable.forEach { (at, saver) -> values.putSerializable(at, ArrayList(with(saver) { SaverScope { true }.save(slots[at]) } as List<*>)) }
     outState.putBundle("C.r_2", values)
   }
 

@@ -1,8 +1,10 @@
 package wheel.picker
 
+import androidx.compose.runtime.saveable.SaverScope
+
 /**
  * Saves a [WheelPickerState] as a list whose first entry is the current index.
  */
-val PickerStateSaver: (Any?, WheelPickerState) -> List<Any> = { _, state ->
+val PickerStateSaver: SaverScope.(WheelPickerState) -> List<Any> = { state ->
   listOf(state.currentIndex.intValue)
 }

@@ -3,7 +3,7 @@ package wheel.picker
 import android.util.Log
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
-import L.q_2
+import androidx.compose.runtime.saveable.listSaver
 import m.m0_2
 import q.A_2
 import q.J_2
@@ -20,7 +20,7 @@ class WheelPickerState(intValue: Int) {
     /**
      * Saver that restores [WheelPickerState] from its saved index.
      */
-    val spec = q_2(L.a_2(PickerStateSaver), PickerStateCreator)
+    val spec = listSaver(PickerStateSaver, PickerStateCreator)
   }
 
   // A neat API to observe the current index.
