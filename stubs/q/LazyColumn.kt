@@ -12,13 +12,13 @@ import android.widget.TextView
 import B0.p_2
 import kotlinx.coroutines.launch
 import wheel.fling.FlingDriver
-import wheel.fling.a_2
-import wheel.fling.g_2
-import wheel.fling.i_2
-import wheel.scroll.B_2
+import wheel.fling.ModifierLocalNestedScroll
+import wheel.fling.NestedScrollConnection
+import wheel.fling.NestedScrollNode
+import wheel.scroll.ScrollDragNode
 import wheel.scroll.handlerBlock
 
-fun LazyColumn(composer: C.m_2, state: J_2, count: Int, itemHeight: Int, connection: a_2) {
+fun LazyColumn(composer: C.m_2, state: J_2, count: Int, itemHeight: Int, connection: NestedScrollConnection) {
   val host = composer as C.r_2
   state.count = count
   state.itemSize = itemHeight
@@ -39,8 +39,8 @@ fun LazyColumn(composer: C.m_2, state: J_2, count: Int, itemHeight: Int, connect
   }
 }
 
-private class WheelDrag(val list: J_2, val connection: a_2, val host: C.r_2) : View.OnTouchListener {
-  val driver = FlingDriver().apply { animationSpec = h0.e_2().apply { provide(i_2.a, g_2(connection)) } }
+private class WheelDrag(val list: J_2, val connection: NestedScrollConnection, val host: C.r_2) : View.OnTouchListener {
+  val driver = FlingDriver().apply { animationSpec = h0.e_2().apply { provide(ModifierLocalNestedScroll, NestedScrollNode(connection)) } }
   var tracker: VelocityTracker? = null
   var lastY = 0f
 
@@ -56,11 +56,11 @@ private class WheelDrag(val list: J_2, val connection: a_2, val host: C.r_2) : V
         val available = lastY - event.y
         val consumed = list.scrollBy(available)
         lastY = event.y
-        connection.f0(p_2.pack(0f, consumed), p_2.pack(0f, available - consumed), 1)
+        connection.onPostScroll(p_2.pack(0f, consumed), p_2.pack(0f, available - consumed), 1)
       }
       MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
         tracker.computeCurrentVelocity(1000)
-        val node = B_2(p_2.pack(0f, tracker.yVelocity), driver)
+        val node = ScrollDragNode(p_2.pack(0f, tracker.yVelocity), driver)
         tracker.recycle()
         this.tracker = null
         host.scope.launch(block = handlerBlock(node))

@@ -1,8 +1,6 @@
 package wheel.fling
 
 import B0.p_2
-import wheel.fling.g_2
-import wheel.fling.i_2
 import h0.e_2
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,21 +9,22 @@ internal class FlingDriver {
   var animationSpec: e_2? = null
 
   suspend fun fling(pixelsPerSecondX: Long, pixelsPerSecondY: Long): p_2 {
-    // If no spec is found under i_2.a, the fling is not animated and returns p_2(p_2.b).
+    // If no spec is found under ModifierLocalNestedScroll, the fling is not animated and returns
+    // p_2(p_2.b).
     val animation = findAnimationSpec() ?: return p_2(p_2.b)
-    return animation.a(pixelsPerSecondX, pixelsPerSecondY)
+    return animation.onPostFling(pixelsPerSecondX, pixelsPerSecondY)
   }
 
   suspend fun flingSingleAxis(pixelsPerSecond: Long): p_2 {
     val animation = findAnimationSpec() ?: return p_2(p_2.b)
-    return animation.S(pixelsPerSecond)
+    return animation.onPreFling(pixelsPerSecond)
   }
 
   /**
    * Null when no spec is set or q returns null; a non-null value of another type throws
    * ClassCastException.
    */
-  fun findAnimationSpec() = animationSpec?.q(i_2.a) as g_2?
+  fun findAnimationSpec() = animationSpec?.q(ModifierLocalNestedScroll) as NestedScrollNode?
 
   var fling1D: () -> CoroutineScope? = { scope }
 }

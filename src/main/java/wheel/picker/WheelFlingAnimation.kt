@@ -2,12 +2,12 @@ package wheel.picker
 
 import B0.p_2
 import T.c_2
-import wheel.fling.a_2
+import wheel.fling.NestedScrollConnection
 import k.e_2
 import l.n0_2
 import l.o_2
 
-internal class WheelFlingAnimation(val state: WheelPickerState) : a_2 {
+internal class WheelFlingAnimation(val state: WheelPickerState) : NestedScrollConnection {
   /**
    * When set, the number of skipped items is negated for a reversed layout.
    */
@@ -23,12 +23,12 @@ internal class WheelFlingAnimation(val state: WheelPickerState) : a_2 {
    */
   var itemHeight: Int = 0
 
-  override suspend fun S(velocity: Long): p_2 {
+  override suspend fun onPreFling(velocity: Long): p_2 {
     val currentIndex = state.calculateCurrentIndex()
 
     // With no centered item, the default fling behaviour is used.
     if (currentIndex < 0) {
-      return super.S(velocity)
+      return super.onPreFling(velocity)
     } else {
       val swipe = vertical
 
@@ -64,7 +64,7 @@ internal class WheelFlingAnimation(val state: WheelPickerState) : a_2 {
     return p_2(velocity)
   }
 
-  override fun f0(position: Long, velocity: Long, scale: Int): Long {
+  override fun onPostScroll(position: Long, velocity: Long, scale: Int): Long {
     state.calculateCurrentIndex()
     return c_2.b
   }

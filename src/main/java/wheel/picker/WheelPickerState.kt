@@ -88,7 +88,7 @@ class WheelPickerState(intValue: Int) {
       setPendingIndex(index)
       // If the subsequent process is aborted due to recomposition, continue from here.
       pendingContinuation = continuation
-      continuation.invokeOnCancellation(M.v_2(this, index))
+      continuation.invokeOnCancellation(AwaitIndexCancelHandler(this, index))
     }
     if (debug) {
       Log.i("FWheelPicker", "awaitIndex:" + index + " finish")

@@ -1,11 +1,11 @@
 package wheel.scroll
 
-import wheel.scroll.B_2
+import wheel.scroll.ScrollDragNode
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Block that runs the handler stored in [B_2.u] with [target] as its receiver.
+ * Block that runs the handler stored in [ScrollDragNode.onDragStopped] with [target] as its receiver.
  */
-fun handlerBlock(target: B_2): suspend CoroutineScope.() -> Unit = {
-  target.u(target)
+fun handlerBlock(target: ScrollDragNode): suspend CoroutineScope.() -> Unit = {
+  target.onDragStopped(target)
 }

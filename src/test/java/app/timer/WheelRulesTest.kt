@@ -80,7 +80,7 @@ class WheelRulesTest {
       animation.itemHeight = 100
       animation.reverse = reverse
       // An upward fling of 8400 px/s decays over 1000 px: ten items on.
-      animation.S(p_2.pack(0f, -8400f))
+      animation.onPreFling(p_2.pack(0f, -8400f))
       assertEquals(expected, state.currentIndex.intValue)
     }
   }

@@ -26,7 +26,7 @@ class WheelTest {
   /** Drags a wheel up by items rows, slowly, and lets go. */
   private fun drag(activity: MainActivity, index: Int, items: Int) {
     val view = wheel(activity, index)
-    val rowHeight = s1.a_2.WHEEL_ITEM_HEIGHT * activity.resources.displayMetrics.density
+    val rowHeight = app.timer.ui.TimerScreen.WHEEL_ITEM_HEIGHT * activity.resources.displayMetrics.density
     val start = SystemClock.uptimeMillis()
     fun send(action: Int, time: Long, y: Float) = view.dispatchTouchEvent(MotionEvent.obtain(start, start + time, action, 10f, y, 0))
     send(MotionEvent.ACTION_DOWN, 0, 200f)

@@ -150,11 +150,11 @@ public final class SettingsCardContent extends Lambda<Object> implements Functio
       composerImpl.t(false);
       androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.b(modifier, padding), composerImpl);
       L_2.b("Interval", androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.c(padding), 0.7F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131068);
-      s1.a_2.u(settings.timeIntervalFlow, composerImpl, 8);
+      TimerScreen.IntervalPicker(settings.timeIntervalFlow, composerImpl, 8);
       androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.b(modifier, padding), composerImpl);
       L_2.b("Advanced", androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.c(padding), 0.7F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131068);
-      s1.a_2.r(settings.showHoursFlow, "Show Hours", composerImpl, 56);
-      s1.a_2.r(settings.showMillisecondsFlow, "Show Milliseconds", composerImpl, 56);
+      TimerScreen.SwitchRow(settings.showHoursFlow, "Show Hours", composerImpl, 56);
+      TimerScreen.SwitchRow(settings.showMillisecondsFlow, "Show Milliseconds", composerImpl, 56);
       androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.b(modifier, padding), composerImpl);
       L_2.b("Theme", androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.c(padding), 0.7F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131068);
       composerImpl.U(743068365);

@@ -16,8 +16,6 @@ import j0.Q_2;
 
 import java.util.Arrays;
 
-import m.U_2;
-
 import p.F_2;
 
 import app.prefs.SettingsRepository;
@@ -319,7 +317,7 @@ implements Function2<Object, Object, Object> {
                 }
                 A.a_2.l(0, timeRowContent, new O0_2(composerImpl), composerImpl, 2058660585);
                 composerImpl.U(1720286913);
-                // When showHours is false only the hours prefix is left out. s1.a_2.E0 still
+                // When showHours is false only the hours prefix is left out. TimerScreen.formatTime still
                 // receives the whole elapsed value.
                 boolean showHours = (Boolean)this.showHours.getValue();
                 long textColor = this.textColor;
@@ -332,12 +330,12 @@ implements Function2<Object, Object, Object> {
                     L_2.b(String.format("%d:", Arrays.copyOf(formatArgs, 1)), androidx.compose.ui.draw.a_2.a(modifier, 0.5F), 0L, textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
                 }
                 composerImpl.t(false);
-                L_2.b(s1.a_2.E0(((Number)elapsedMillis.getValue()).longValue()), null, 0L, textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
+                L_2.b(TimerScreen.formatTime(((Number)elapsedMillis.getValue()).longValue()), null, 0L, textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                 composerImpl.U(976146061);
                 if ((Boolean)this.showClock.getValue()) {
                     // The clock text is built from the same elapsed state as the main time, read
                     // again at this point.
-                    String clockText = s1.a_2.F0(((Number)elapsedMillis.getValue()).longValue());
+                    String clockText = TimerScreen.formatMillis(((Number)elapsedMillis.getValue()).longValue());
                     Q_2.l(textColor);
                     // The value read from textColor is divided by 1.5 while the masked bits of
                     // textColor are kept, so 0.9 becomes 0.6. Only that value differs from the
@@ -378,7 +376,7 @@ implements Function2<Object, Object, Object> {
                 composerImpl.U(976146757);
                 // When showInterval is false the interval row is still emitted, only without
                 // children.
-                if (s1.a_2.C(this.showInterval)) {
+                if (TimerScreen.booleanValue(this.showInterval)) {
                     Q_2.l(textColor);
                     long colorSpace = textColor & 0xFF00000000L;
                     float alpha = B0.n_2.c(textColor);
@@ -387,7 +385,7 @@ implements Function2<Object, Object, Object> {
                     float alphaDivisor = 3;
                     long labelColor = Q_2.E(alpha / alphaDivisor, colorSpace);
                     L_2.b("Interval: ", androidx.compose.ui.draw.a_2.a(modifier, 0.5F), 0L, labelColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131060);
-                    String intervalText = String.valueOf(s1.a_2.B(this.interval));
+                    String intervalText = String.valueOf(TimerScreen.intValue(this.interval));
                     Q_2.l(textColor);
                     L_2.b(intervalText, null, 0L, Q_2.E(B0.n_2.c(textColor) / alphaDivisor, colorSpace), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131062);
                 }
@@ -415,7 +413,7 @@ implements Function2<Object, Object, Object> {
                 SettingsRepository settingsRepository;
                 // This runs after the whole tree has been closed, with the same view model and the
                 // callback used by the reset actions.
-                s1.a_2.s(settingsRepository = viewModel, new U_2(settingsRepository, 13, resetClick), composerImpl, 8);
+                TimerScreen.SettingsPanel(settingsRepository = viewModel, new SettingsCloseAction(settingsRepository, 13, resetClick), composerImpl, 8);
                 return;
             }
             default: {

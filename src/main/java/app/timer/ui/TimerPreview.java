@@ -19,7 +19,7 @@ implements Function2<Object, Object, Object> {
         C.m_2 composer = (C.m_2)object;
         ((Number)object2).intValue();
         // Sets the lowest bit, so variant 4 becomes 5 while 5 stays 5.
-        s1.a_2.w(composer, C.t_2.N0(this.variant | 1));
+        TimerScreen.TimerApp(composer, C.t_2.N0(this.variant | 1));
         return Unit.INSTANCE;
     }
 }

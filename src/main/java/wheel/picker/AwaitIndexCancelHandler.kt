@@ -1,11 +1,9 @@
-package M
-
-import wheel.picker.WheelPickerState
+package wheel.picker
 
 /**
  * Cancellation handler of awaitIndex: a cancelled wait drops its pending index and continuation.
  */
-class v_2(private val state: WheelPickerState, private val index: Int) : (Throwable?) -> Unit {
+class AwaitIndexCancelHandler(private val state: WheelPickerState, private val index: Int) : (Throwable?) -> Unit {
   override fun invoke(cause: Throwable?) {
     if (state.pendingIndex == index) {
       state.setPendingIndex(null)

@@ -1,4 +1,4 @@
-package s1;
+package app.timer.ui;
 
 import A.L_2;
 
@@ -6,12 +6,6 @@ import androidx.compose.runtime.State;
 
 import app.prefs.SettingsRepository;
 import app.timer.TimerController;
-import app.timer.ui.FlowUpdateAction;
-import app.timer.ui.PrefetchOneContinuation;
-import app.timer.ui.PrefetchTwoContinuation;
-import app.timer.ui.PrefetchZeroContinuation;
-import app.timer.ui.SettingsCard;
-import app.timer.ui.TimerContent;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -26,7 +20,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * The app's top-level functions.
  */
-public final class a_2 {
+public final class TimerScreen {
   public static final float ICON_SIZE = 36;
   // Background, text and icons, card of the "Dark Theme" and the "White Theme".
   public static final long[] DARK = {0xFF121212L << 32, 0xFFE8E8E8L << 32, 0xFF2C2C2CL << 32};
@@ -36,25 +30,25 @@ public final class a_2 {
   public static final float WHEEL_ITEM_HEIGHT = 40;
 
   /** The main time, minutes within the hour and seconds: "mm:ss". */
-  public static String E0(long millis) {
+  public static String formatTime(long millis) {
     return String.format("%02d:%02d", millis / 60000 % 60, millis / 1000 % 60);
   }
 
   /** The milliseconds: ".SSS". */
-  public static String F0(long millis) {
+  public static String formatMillis(long millis) {
     return String.format(".%03d", millis % 1000);
   }
 
-  public static int B(State state) {
+  public static int intValue(State state) {
     return ((Number) state.getValue()).intValue();
   }
 
-  public static boolean C(State state) {
+  public static boolean booleanValue(State state) {
     return (Boolean) state.getValue();
   }
 
   /** A row with a switch showing flow's value, which a tap flips, and the label. */
-  public static void r(MutableStateFlow<Boolean> flow, String label, C.m_2 composer, int changed) {
+  public static void SwitchRow(MutableStateFlow<Boolean> flow, String label, C.m_2 composer, int changed) {
     C.r_2 composerImpl = (C.r_2) composer;
     composerImpl.U(-1071371112);
     State checked = composerImpl.collectAsState(flow);
@@ -62,7 +56,7 @@ public final class a_2 {
     composerImpl.o(i0.i_2.b);
     C.t_2.H0(composerImpl, p.F_2.a(p.f_2.a, O.a_2.o, composerImpl), i0.i_2.e);
     androidx.compose.ui.layout.a_2.f(androidx.compose.foundation.layout.b_2.c(4)).h(new C.O0_2(composerImpl), composerImpl, 0);
-    A.C_2.Switch(C(checked), new FlowUpdateAction(flow, null, 0), composerImpl);
+    A.C_2.Switch(booleanValue(checked), new FlowUpdateAction(flow, null, 0), composerImpl);
     L_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
     composerImpl.t(true);
     composerImpl.t(false);
@@ -72,7 +66,7 @@ public final class a_2 {
    * The interval picker: hours, minutes and seconds wheels side by side, each opening at its part
    * of flow's seconds. A wheel that settles on an item sets flow from all three.
    */
-  public static void u(MutableStateFlow<Long> flow, C.m_2 composer, int changed) {
+  public static void IntervalPicker(MutableStateFlow<Long> flow, C.m_2 composer, int changed) {
     C.r_2 composerImpl = (C.r_2) composer;
     composerImpl.U(-1544806391);
     composerImpl.X();
@@ -119,10 +113,10 @@ public final class a_2 {
   }
 
   /** While autoStartFlow holds true, the settings card over the timer. */
-  public static void s(SettingsRepository settings, Function0<Object> onClose, C.m_2 composer, int changed) {
+  public static void SettingsPanel(SettingsRepository settings, Function0<Object> onClose, C.m_2 composer, int changed) {
     C.r_2 composerImpl = (C.r_2) composer;
     composerImpl.U(1583227341);
-    if (C(composerImpl.collectAsState(settings.autoStartFlow))) {
+    if (booleanValue(composerImpl.collectAsState(settings.autoStartFlow))) {
       long iconColor = ((long[]) composerImpl.m(A.O_2.colorScheme))[1];
       new SettingsCard(settings, onClose, changed, composerImpl.collectAsState(settings.getModeFlow()), composerImpl.collectAsState(settings.getThemeFlow()), ICON_SIZE, iconColor).invoke(composerImpl, 0);
     }
@@ -133,7 +127,7 @@ public final class a_2 {
    * The app's root: the timer screen over the TimerController the host provides, in the colours of
    * the theme that themeFlow names.
    */
-  public static void w(C.m_2 composer, int changed) {
+  public static void TimerApp(C.m_2 composer, int changed) {
     C.r_2 composerImpl = (C.r_2) composer;
     composerImpl.U(-1901404931);
     TimerController timer = (TimerController) composerImpl.m(TimerController.class);

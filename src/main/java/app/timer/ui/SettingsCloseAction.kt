@@ -1,14 +1,13 @@
-package m
+package app.timer.ui
 
 import app.prefs.SettingsRepository
 import app.timer.TimerController
-import app.timer.ui.SettingsLoadContinuation
 import kotlinx.coroutines.launch
 
 /**
  * The settings card's onClose (kind 13): saves the settings, then resets the timer.
  */
-class U_2(val settings: SettingsRepository, val kind: Int, val timer: TimerController) : kotlin.jvm.internal.Lambda<Any>(0), () -> Any {
+class SettingsCloseAction(val settings: SettingsRepository, val kind: Int, val timer: TimerController) : kotlin.jvm.internal.Lambda<Any>(0), () -> Any {
   override fun invoke(): Any {
     timer.scope.launch { SettingsLoadContinuation(settings, timer).run() }
     return Unit

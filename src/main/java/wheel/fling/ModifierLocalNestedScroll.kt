@@ -3,6 +3,4 @@ package wheel.fling
 /**
  * The key under which a nested-scroll node is found.
  */
-object i_2 {
-  val a = Any()
-}
+val ModifierLocalNestedScroll = Any()
