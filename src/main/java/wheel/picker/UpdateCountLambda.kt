@@ -5,6 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Block that passes a new item count to [picker].
  */
-fun updateCountBlock(picker: WheelPickerState, index: Int): suspend CoroutineScope.() -> Unit = {
-  picker.updateCount(index)
+fun updateCountBlock(picker: WheelPickerState, count: Int): suspend CoroutineScope.() -> Unit = {
+  picker.updateCount(count)
 }

@@ -10,26 +10,26 @@ import kotlin.jvm.internal.Lambda;
  * branch returns the same value.
  */
 public final class IntervalValueProvider extends Lambda<Object> implements Function0<Object> {
-  public final WheelPickerState timer;
+  public final WheelPickerState picker;
   public final int kind;
 
-  public IntervalValueProvider(WheelPickerState timer, int kind) {
+  public IntervalValueProvider(WheelPickerState picker, int kind) {
     super(0);
     this.kind = kind;
-    this.timer = timer;
+    this.picker = picker;
   }
 
   // Every kind reads the same current value
   public final Integer currentValue() {
     int kind = this.kind;
-    WheelPickerState timer = this.timer;
+    WheelPickerState picker = this.picker;
     switch (kind) {
       case 0:
-        return (Integer) timer.currentIndex.getValue();
+        return (Integer) picker.currentIndex.getValue();
       case 1:
-        return (Integer) timer.currentIndex.getValue();
+        return (Integer) picker.currentIndex.getValue();
       default:
-        return (Integer) timer.currentIndex.getValue();
+        return (Integer) picker.currentIndex.getValue();
     }
   }
   @Override

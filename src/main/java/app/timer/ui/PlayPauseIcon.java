@@ -37,11 +37,11 @@ public final class PlayPauseIcon extends Lambda<Object> implements Function2<Obj
     if ((((Number) flagsRaw).intValue() & 0xb) == 2 && (impl = (C.r_2) composer).B()) {
       impl.P();
     } else {
-      boolean booleanValue = ((Boolean) isPlaying.getValue()).booleanValue();
+      boolean playing = ((Boolean) isPlaying.getValue()).booleanValue();
       O.l_2 modifier = O.l_2.b;
       float iconSize = this.iconSize;
       C.r_2 composerImpl = (C.r_2) composer;
-      if (booleanValue) {
+      if (playing) {
         composerImpl.U(1720288862);
         // Pause icon is built once and cached
         Y.e_2 pauseIcon = y.a_2.b;

@@ -15,23 +15,23 @@ import kotlin.jvm.internal.Lambda;
  * every field unchanged to SettingsCardContent. The MutableState arguments are stored as State.
  */
 public final class SettingsCard extends Lambda<Object> implements Function2<Object, Object, Object> {
-  public final long color;
+  public final long iconColor;
   public final State isIntervalMode;
   public final SettingsRepository settings;
   public final Function0<Object> onClose;
   public final int changedBits;
-  public final State mode;
-  public final float elevation;
+  public final State theme;
+  public final float iconSize;
 
-  public SettingsCard(SettingsRepository settings, Function0<Object> onClose, int changedBits, MutableState isIntervalMode, MutableState mode, float elevation, long color) {
+  public SettingsCard(SettingsRepository settings, Function0<Object> onClose, int changedBits, MutableState isIntervalMode, MutableState theme, float iconSize, long iconColor) {
     super(2);
     this.settings = settings;
     this.onClose = onClose;
     this.changedBits = changedBits;
     this.isIntervalMode = isIntervalMode;
-    this.mode = mode;
-    this.elevation = elevation;
-    this.color = color;
+    this.theme = theme;
+    this.iconSize = iconSize;
+    this.iconColor = iconColor;
   }
 
   @Override
@@ -44,15 +44,15 @@ public final class SettingsCard extends Lambda<Object> implements Function2<Obje
       impl.P();
     } else {
       O.o_2 modifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.a, 16);
-      float elevation = this.elevation;
-      long color = this.color;
+      float iconSize = this.iconSize;
+      long iconColor = this.iconColor;
       SettingsRepository repository = this.settings;
       Function0<Object> onClose = this.onClose;
       int bits = changedBits;
       State isIntervalMode = this.isIntervalMode;
-      State mode = this.mode;
+      State theme = this.theme;
       // Card holding the settings column
-      u1.g_2.a(modifier, null, null, null, C.t_2.F(composer, -1894544972, new SettingsCardContent(repository, onClose, bits, isIntervalMode, mode, elevation, color)), composer, 196614, 30);
+      u1.g_2.a(modifier, null, null, null, C.t_2.F(composer, -1894544972, new SettingsCardContent(repository, onClose, bits, isIntervalMode, theme, iconSize, iconColor)), composer, 196614, 30);
     }
     return Unit.INSTANCE;
   }

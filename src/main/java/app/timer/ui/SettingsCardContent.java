@@ -35,23 +35,23 @@ import kotlin.collections.CollectionsKt;
  * SettingsCard.
  */
 public final class SettingsCardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
-  public final long color;
+  public final long iconColor;
   public final State isIntervalMode;
   public final SettingsRepository settings;
   public final Function0<Object> onClose;
   public final int changedBits;
-  public final State mode;
-  public final float elevation;
+  public final State theme;
+  public final float iconSize;
 
-  public SettingsCardContent(SettingsRepository settings, Function0<Object> onClose, int changedBits, State isIntervalMode, State mode, float elevation, long color) {
+  public SettingsCardContent(SettingsRepository settings, Function0<Object> onClose, int changedBits, State isIntervalMode, State theme, float iconSize, long iconColor) {
     super(3);
     this.settings = settings;
     this.onClose = onClose;
     this.changedBits = changedBits;
     this.isIntervalMode = isIntervalMode;
-    this.mode = mode;
-    this.elevation = elevation;
-    this.color = color;
+    this.theme = theme;
+    this.iconSize = iconSize;
+    this.iconColor = iconColor;
   }
 
   @Override
@@ -159,7 +159,7 @@ public final class SettingsCardContent extends Lambda<Object> implements Functio
       L_2.b("Theme", androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.c(padding), 0.7F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131068);
       composerImpl.U(743068365);
       // Theme rows follow settings.themeOptions in list order. An empty list leaves the "Theme"
-      // heading with no rows under it. Unlike the mode rows, each row hands its own label to
+      // heading with no rows under it. Like the mode rows, each row hands its own label to
       // ThemeSelectAction.
       for (String label : (List<String>) settings.themeOptions) {
         int spacing = 4;
@@ -189,8 +189,8 @@ public final class SettingsCardContent extends Lambda<Object> implements Functio
           A.a_2.k(compositeKeyHash_, composerImpl, compositeKeyHash_, setCompositeKeyHash_);
         }
         A.a_2.l(0, materializedModifier_, new O0_2(composerImpl), composerImpl, 2058660585);
-        // A row shows as selected by comparing its label with the current value of mode.
-        A.C_2.a(Intrinsics.areEqual(label, (String) mode.getValue()), new ThemeSelectAction(settings, label, 1), null, false, null, null, composerImpl, 0, 60);
+        // A row shows as selected by comparing its label with the current value of theme.
+        A.C_2.a(Intrinsics.areEqual(label, (String) theme.getValue()), new ThemeSelectAction(settings, label, 1), null, false, null, null, composerImpl, 0, 60);
         L_2.b(label, androidx.compose.foundation.layout.b_2.d(modifier, 0, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
         composerImpl.t(false);
         composerImpl.t(true);
@@ -199,8 +199,8 @@ public final class SettingsCardContent extends Lambda<Object> implements Functio
       }
       composerImpl.t(false);
       O.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.b(new HorizontalAlignElement(), 8);
-      // elevation and color are kept on this class only to reach the close button's content here.
-      K.b_2 buttonContent = C.t_2.F(composerImpl, 2072765767, new IconContent(elevation, color, 0));
+      // iconSize and iconColor are kept on this class only to reach the close button's content here.
+      K.b_2 buttonContent = C.t_2.F(composerImpl, 2072765767, new IconContent(iconSize, iconColor, 0));
       // Bits 4 to 6 of changedBits move down to bits 1 to 3, and 0x30000 is always set. Example:
       // changedBits 48 gives 48 >> 3 = 6, then 6 & 0xe = 6, so the result is 0x30006.
       int buttonChangedFlags = changedBits >> 3 & 0xe | 0x30000;

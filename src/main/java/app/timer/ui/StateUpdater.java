@@ -14,15 +14,15 @@ import kotlinx.coroutines.flow.FlowCollector;
  * same work.
  */
 public final class StateUpdater implements FlowCollector<Object> {
-  public final Ref.IntRef state;
-  public final WheelPickerState timer;
+  public final Ref.IntRef box;
+  public final WheelPickerState picker;
   public final Function0<Object> onUpdate;
   public final int kind;
 
-  public StateUpdater(Ref.IntRef state, WheelPickerState timer, Function0<Object> onUpdate, int kind) {
+  public StateUpdater(Ref.IntRef box, WheelPickerState picker, Function0<Object> onUpdate, int kind) {
     this.kind = kind;
-    this.state = state;
-    this.timer = timer;
+    this.box = box;
+    this.picker = picker;
     this.onUpdate = onUpdate;
   }
 
@@ -31,25 +31,25 @@ public final class StateUpdater implements FlowCollector<Object> {
     Unit unit = Unit.INSTANCE;
     int kind = this.kind;
     Function0<Object> onUpdate = this.onUpdate;
-    Ref.IntRef state = this.state;
-    WheelPickerState timer = this.timer;
+    Ref.IntRef box = this.box;
+    WheelPickerState picker = this.picker;
     switch (kind) {
       case 0:
         {
-          // state.element is set before onUpdate runs, so the listener already sees the new value.
-          state.element = ((Integer) timer.currentIndex.getValue()).intValue();
+          // box.element is set before onUpdate runs, so the listener already sees the new value.
+          box.element = ((Integer) picker.currentIndex.getValue()).intValue();
           onUpdate.invoke();
           return unit;
         }
       case 1:
         {
-          state.element = ((Integer) timer.currentIndex.getValue()).intValue();
+          box.element = ((Integer) picker.currentIndex.getValue()).intValue();
           onUpdate.invoke();
           return unit;
         }
       default:
         {
-          state.element = ((Integer) timer.currentIndex.getValue()).intValue();
+          box.element = ((Integer) picker.currentIndex.getValue()).intValue();
           onUpdate.invoke();
           return unit;
         }

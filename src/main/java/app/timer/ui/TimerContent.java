@@ -35,36 +35,36 @@ public final class TimerContent
 extends Lambda<Object>
 implements Function2<Object, Object, Object> {
     public final int variant;
-    public final SettingsRepository viewModel;
-    public final app.timer.TimerController onClick;
+    public final SettingsRepository settings;
+    public final app.timer.TimerController timer;
     public final float size;
     public final long color;
     /**
      * The state holds a Number. Values below zero hide the reset button, and the same value feeds
-     * the hours, the main time and the clock texts.
+     * the hours, the main time and the milliseconds texts.
      */
     public final State elapsedMillis;
-    public final long textColor;
+    public final long fontSize;
     public final State showHours;
-    public final State showClock;
-    public final State showInterval;
-    public final State interval;
-    public final State progress;
+    public final State showMilliseconds;
+    public final State intervalMode;
+    public final State round;
+    public final State running;
 
-    public TimerContent(SettingsRepository timerViewModel, app.timer.TimerController onClick, float size, long color, State elapsedMillis, long textColor, State showHours, State showClock, State showInterval, State interval, State progress, int variant) {
+    public TimerContent(SettingsRepository settings, app.timer.TimerController timer, float size, long color, State elapsedMillis, long fontSize, State showHours, State showMilliseconds, State intervalMode, State round, State running, int variant) {
         super(2);
         this.variant = variant;
-        this.viewModel = timerViewModel;
-        this.onClick = onClick;
+        this.settings = settings;
+        this.timer = timer;
         this.size = size;
         this.color = color;
         this.elapsedMillis = elapsedMillis;
-        this.textColor = textColor;
+        this.fontSize = fontSize;
         this.showHours = showHours;
-        this.showClock = showClock;
-        this.showInterval = showInterval;
-        this.interval = interval;
-        this.progress = progress;
+        this.showMilliseconds = showMilliseconds;
+        this.intervalMode = intervalMode;
+        this.round = round;
+        this.running = running;
     }
 
     @Override
@@ -85,7 +85,7 @@ implements Function2<Object, Object, Object> {
 
     /**
      * Variant 0 emits the screen's layout tree: a top row with the buttons, a middle row with the
-     * time texts, the interval row and the progress button. Any other variant emits a wrapper
+     * time texts, the interval row and the play/pause button. Any other variant emits a wrapper
      * around a variant-0 instance.
      */
     public final void drawContent(C.m_2 composer, int changed) {
@@ -101,10 +101,10 @@ implements Function2<Object, Object, Object> {
                     }
                 }
                 O.l_2 modifier = O.l_2.b;
-                app.timer.TimerController onClick = this.onClick;
-                // The root column, the reset button and the progress button all wrap the same
-                // onClick. They are told apart only by the second argument, 0, 1 or 2.
-                O.o_2 clickable2 = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c, new TimerResetAction(onClick, 0));
+                app.timer.TimerController timer = this.timer;
+                // The root column, the reset button and the play/pause button all wrap the same
+                // timer. They are told apart only by the second argument, 0, 1 or 2.
+                O.o_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c, new TimerResetAction(timer, 0));
                 C.r_2 composerImpl = (C.r_2)composer;
                 // Root column
                 composerImpl.U(-483455358);
@@ -116,10 +116,10 @@ implements Function2<Object, Object, Object> {
                 v0_2 rootLocals = composerImpl.p();
                 i0.j_2.f.getClass();
                 i0.h_2 nodeFactory = i0.i_2.b;
-                K.b_2 rootContent = androidx.compose.ui.layout.a_2.f(clickable2);
+                K.b_2 rootContent = androidx.compose.ui.layout.a_2.f(clickable);
                 C.d_2 applier = composerImpl.a;
                 // The applier is read and tested once here, and every nested node below reuses
-                // this result. The interval row tests the same applier object again.
+                // this result. The round row tests the same applier object again.
                 boolean hasApplier = applier instanceof C.d_2;
                 if (!hasApplier) {
                     u1.g_2.l();
@@ -215,10 +215,10 @@ implements Function2<Object, Object, Object> {
                 }
                 buttonRowContent.h(new O0_2(composerImpl), composerImpl, 0);
                 composerImpl.U(2058660585);
-                SettingsRepository viewModel = this.viewModel;
+                SettingsRepository settings = this.settings;
                 float size = this.size;
                 long color = this.color;
-                u1.g_2.b(new SettingsAction(viewModel, 2), null, false, null, null, C.t_2.F(composerImpl, 105517980, new IconContent(size, color, 1)), composerImpl, 196608, 30);
+                u1.g_2.b(new SettingsAction(settings, 2), null, false, null, null, C.t_2.F(composerImpl, 105517980, new IconContent(size, color, 1)), composerImpl, 196608, 30);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
@@ -227,9 +227,8 @@ implements Function2<Object, Object, Object> {
                 // A value of zero still shows the reset button below. Only a negative elapsed
                 // value hides it.
                 State elapsedMillis = this.elapsedMillis;
-                // The reset button is only shown while a time is running
                 if (((Number)elapsedMillis.getValue()).longValue() >= 0L) {
-                    u1.g_2.b(new TimerResetAction(onClick, 1), null, false, null, null, C.t_2.F(composerImpl, 1536165857, new IconContent(size, color, 2)), composerImpl, 196608, 30);
+                    u1.g_2.b(new TimerResetAction(timer, 1), null, false, null, null, C.t_2.F(composerImpl, 1536165857, new IconContent(size, color, 2)), composerImpl, 196608, 30);
                 }
                 // These closing calls run whether or not the reset button was drawn, so their
                 // number stays the same in both cases.
@@ -317,38 +316,37 @@ implements Function2<Object, Object, Object> {
                 }
                 A.a_2.l(0, timeRowContent, new O0_2(composerImpl), composerImpl, 2058660585);
                 composerImpl.U(1720286913);
-                // When showHours is false only the hours prefix is left out. TimerScreen.formatTime still
-                // receives the whole elapsed value.
+                // When showHours is false only the hours prefix is left out. TimerScreen.formatTime
+                // still receives the whole elapsed value.
                 boolean showHours = (Boolean)this.showHours.getValue();
-                long textColor = this.textColor;
+                long fontSize = this.fontSize;
                 if (showHours) {
                     // Integer division truncates toward zero: 5,400,000 ms gives 1 and prints
                     // "1:", while -1,000 ms gives 0 and prints "0:".
                     Object[] formatArgs = new Object[1];
                     // Whole hours of the elapsed time
                     formatArgs[0] = ((Number)elapsedMillis.getValue()).longValue() / 3600000;
-                    L_2.b(String.format("%d:", Arrays.copyOf(formatArgs, 1)), androidx.compose.ui.draw.a_2.a(modifier, 0.5F), 0L, textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
+                    L_2.b(String.format("%d:", Arrays.copyOf(formatArgs, 1)), androidx.compose.ui.draw.a_2.a(modifier, 0.5F), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
                 }
                 composerImpl.t(false);
-                L_2.b(TimerScreen.formatTime(((Number)elapsedMillis.getValue()).longValue()), null, 0L, textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
+                L_2.b(TimerScreen.formatTime(((Number)elapsedMillis.getValue()).longValue()), null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                 composerImpl.U(976146061);
-                if ((Boolean)this.showClock.getValue()) {
-                    // The clock text is built from the same elapsed state as the main time, read
+                if ((Boolean)this.showMilliseconds.getValue()) {
+                    // The milliseconds text is built from the same elapsed state as the main time, read
                     // again at this point.
-                    String clockText = TimerScreen.formatMillis(((Number)elapsedMillis.getValue()).longValue());
-                    Q_2.l(textColor);
-                    // The value read from textColor is divided by 1.5 while the masked bits of
-                    // textColor are kept, so 0.9 becomes 0.6. Only that value differs from the
-                    // main time text.
-                    long clockColor = Q_2.E((float)(B0.n_2.c(textColor) / 1.5), textColor & 0xFF00000000L);
-                    L_2.b(clockText, androidx.compose.foundation.layout.b_2.d(androidx.compose.ui.draw.a_2.a(modifier, 0.5F), 0.0F, 0.0F, 0.0F, 6, 7), 0L, clockColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131060);
+                    String millisText = TimerScreen.formatMillis(((Number)elapsedMillis.getValue()).longValue());
+                    Q_2.l(fontSize);
+                    // The font size is divided by 1.5 while its unit bits are kept, so 0.9 becomes
+                    // 0.6. Only that value differs from the main time text.
+                    long millisFontSize = Q_2.E((float)(B0.n_2.c(fontSize) / 1.5), fontSize & 0xFF00000000L);
+                    L_2.b(millisText, androidx.compose.foundation.layout.b_2.d(androidx.compose.ui.draw.a_2.a(modifier, 0.5F), 0.0F, 0.0F, 0.0F, 6, 7), 0L, millisFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131060);
                 }
                 composerImpl.t(false);
                 composerImpl.t(false);
                 composerImpl.t(true);
                 composerImpl.t(false);
                 composerImpl.t(false);
-                // Row with the interval
+                // Row with the round
                 p.b_2 spacedArrangement = p.f_2.e;
                 O.o_2 intervalRowModifier = androidx.compose.foundation.layout.b_2.d(fillWidth, 0.0F, 12, 0.0F, 0.0F, 13);
                 composerImpl.U(693286680);
@@ -374,30 +372,29 @@ implements Function2<Object, Object, Object> {
                 }
                 A.a_2.l(0, intervalRowContent, new O0_2(composerImpl), composerImpl, 2058660585);
                 composerImpl.U(976146757);
-                // When showInterval is false the interval row is still emitted, only without
+                // When intervalMode is false the interval row is still emitted, only without
                 // children.
-                if (TimerScreen.booleanValue(this.showInterval)) {
-                    Q_2.l(textColor);
-                    long colorSpace = textColor & 0xFF00000000L;
-                    float alpha = B0.n_2.c(textColor);
-                    // The label and the interval value share this divisor and the same masked
-                    // bits, so both get the same derived color: 0.9 becomes 0.3.
-                    float alphaDivisor = 3;
-                    long labelColor = Q_2.E(alpha / alphaDivisor, colorSpace);
-                    L_2.b("Interval: ", androidx.compose.ui.draw.a_2.a(modifier, 0.5F), 0L, labelColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131060);
-                    String intervalText = String.valueOf(TimerScreen.intValue(this.interval));
-                    Q_2.l(textColor);
-                    L_2.b(intervalText, null, 0L, Q_2.E(B0.n_2.c(textColor) / alphaDivisor, colorSpace), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131062);
+                if (TimerScreen.booleanValue(this.intervalMode)) {
+                    Q_2.l(fontSize);
+                    long fontSizeType = fontSize & 0xFF00000000L;
+                    float fontSizeValue = B0.n_2.c(fontSize);
+                    // The label and the round value share this divisor and the same masked
+                    // bits, so both get the same derived font size: 0.9 becomes 0.3.
+                    float fontSizeDivisor = 3;
+                    long labelFontSize = Q_2.E(fontSizeValue / fontSizeDivisor, fontSizeType);
+                    L_2.b("Interval: ", androidx.compose.ui.draw.a_2.a(modifier, 0.5F), 0L, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131060);
+                    String intervalText = String.valueOf(TimerScreen.intValue(this.round));
+                    Q_2.l(fontSize);
+                    L_2.b(intervalText, null, 0L, Q_2.E(B0.n_2.c(fontSize) / fontSizeDivisor, fontSizeType), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131062);
                 }
                 composerImpl.t(false);
                 composerImpl.t(false);
                 composerImpl.t(true);
                 composerImpl.t(false);
                 composerImpl.t(false);
-                app.timer.TimerController resetClick = onClick;
-                // The progress button builds its content from this.progress. It uses the same size
+                // The play/pause button builds its content from this.running. It uses the same size
                 // and color as the other icons.
-                u1.g_2.b(new TimerResetAction(resetClick, 2), androidx.compose.foundation.layout.b_2.d(modifier, 0.0F, 32, 0.0F, 0.0F, 13), false, null, null, C.t_2.F(composerImpl, -1682513623, new PlayPauseIcon(size, color, this.progress)), composerImpl, 196656, 28);
+                u1.g_2.b(new TimerResetAction(timer, 2), androidx.compose.foundation.layout.b_2.d(modifier, 0.0F, 32, 0.0F, 0.0F, 13), false, null, null, C.t_2.F(composerImpl, -1682513623, new PlayPauseIcon(size, color, this.running)), composerImpl, 196656, 28);
                 composerImpl.t(false);
                 composerImpl.t(true);
                 composerImpl.t(false);
@@ -410,10 +407,9 @@ implements Function2<Object, Object, Object> {
                 composerImpl.t(true);
                 composerImpl.t(false);
                 composerImpl.t(false);
-                SettingsRepository settingsRepository;
-                // This runs after the whole tree has been closed, with the same view model and the
-                // callback used by the reset actions.
-                TimerScreen.SettingsPanel(settingsRepository = viewModel, new SettingsCloseAction(settingsRepository, 13, resetClick), composerImpl, 8);
+                // This runs after the whole tree has been closed, with the same settings and the
+                // timer used by the reset actions.
+                TimerScreen.SettingsPanel(settings, new SettingsCloseAction(settings, 13, timer), composerImpl, 8);
                 return;
             }
             default: {
@@ -425,11 +421,11 @@ implements Function2<Object, Object, Object> {
                         return;
                     }
                 }
-                State progress = this.progress;
+                State running = this.running;
                 // The inner instance gets every field unchanged except variant, which is fixed to
                 // 0. Any other value would send drawing back into this default branch at every
                 // level.
-                J_2.a(null, null, 0L, 0L, 0.0F, 0.0F, C.t_2.F(composer, 598517645, new TimerContent(this.viewModel, this.onClick, this.size, this.color, this.elapsedMillis, this.textColor, this.showHours, this.showClock, this.showInterval, this.interval, progress, 0)), composer, 127);
+                J_2.a(null, null, 0L, 0L, 0.0F, 0.0F, C.t_2.F(composer, 598517645, new TimerContent(this.settings, this.timer, this.size, this.color, this.elapsedMillis, this.fontSize, this.showHours, this.showMilliseconds, this.intervalMode, this.round, running, 0)), composer, 127);
                 return;
             }
         }
