@@ -21,15 +21,13 @@ public final class IntervalValueProvider extends Lambda<Object> implements Funct
 
   // Every kind reads the same current value
   public final Integer currentValue() {
-    int kind = this.kind;
-    WheelPickerState picker = this.picker;
     switch (kind) {
       case 0:
-        return (Integer) picker.currentIndex.getValue();
+        return picker.currentIndex.getValue();
       case 1:
-        return (Integer) picker.currentIndex.getValue();
+        return picker.currentIndex.getValue();
       default:
-        return (Integer) picker.currentIndex.getValue();
+        return picker.currentIndex.getValue();
     }
   }
   @Override

@@ -6,7 +6,6 @@ import androidx.compose.runtime.State;
 
 import U.J_2;
 
-import Y.y_2;
 
 import java.util.ArrayList;
 
@@ -39,7 +38,6 @@ public final class PlayPauseIcon extends Lambda<Object> implements Function2<Obj
     } else {
       boolean playing = ((Boolean) isPlaying.getValue()).booleanValue();
       O.l_2 modifier = O.l_2.b;
-      float iconSize = this.iconSize;
       C.r_2 composerImpl = (C.r_2) composer;
       if (playing) {
         composerImpl.U(1720288862);
@@ -47,22 +45,21 @@ public final class PlayPauseIcon extends Lambda<Object> implements Function2<Obj
         Y.e_2 pauseIcon = y.a_2.b;
         if (pauseIcon == null) {
           Y.d_2 builder = new Y.d_2("Filled.Pause");
-          int fillType = y_2.a;
           J_2 brush = new J_2(U.q_2.b);
           F0.b_2 pathBuilder = new F0.b_2(3);
           pathBuilder.n(6.0f, 19.0f);
           pathBuilder.k(4.0f);
           pathBuilder.l(10.0f, 5.0f);
           pathBuilder.l(6.0f, 5.0f);
-          ((ArrayList) pathBuilder.a).add(new Y.r_2(14.0f));
+          (pathBuilder.a).add(new Y.r_2(14.0f));
           pathBuilder.b();
           pathBuilder.n(14.0f, 5.0f);
-          ((ArrayList) pathBuilder.a).add(new Y.r_2(14.0f));
+          (pathBuilder.a).add(new Y.r_2(14.0f));
           pathBuilder.k(4.0f);
           pathBuilder.l(18.0f, 5.0f);
           pathBuilder.k(-4.0f);
           pathBuilder.b();
-          Y.d_2.a(builder, (ArrayList) pathBuilder.a, brush);
+          Y.d_2.a(builder, pathBuilder.a, brush);
           pauseIcon = (Y.e_2) builder.b();
           // The icon is stored only after the full path is built, so a half-built icon is never
           // kept for later calls.
@@ -76,7 +73,6 @@ public final class PlayPauseIcon extends Lambda<Object> implements Function2<Obj
         Y.e_2 playIcon = y.a_2.c;
         if (playIcon == null) {
           Y.d_2 builder = new Y.d_2("Filled.PlayArrow");
-          int fillType = y_2.a;
           J_2 brush = new J_2(U.q_2.b);
           ArrayList list = new ArrayList(32);
           list.add(new Y.l_2(8.0f, 5.0f));

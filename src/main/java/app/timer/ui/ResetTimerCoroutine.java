@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import kotlin.ResultKt;
@@ -29,22 +28,19 @@ public final class ResetTimerCoroutine extends SuspendLambda implements Function
 
   @Override
   public final Continuation create(Object scope, Continuation continuation) {
-    TimerController timer = this.timer;
     return new ResetTimerCoroutine(settings, timer, continuation);
   }
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
-    ResetTimerCoroutine coroutine = (ResetTimerCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-    Unit unit = Unit.INSTANCE;
-    coroutine.invokeSuspend(unit);
-    return unit;
+    ResetTimerCoroutine coroutine = (ResetTimerCoroutine) create(scope, (Continuation) continuation);
+    coroutine.invokeSuspend(Unit.INSTANCE);
+    return Unit.INSTANCE;
   }
 
   @Override
   public final Object invokeSuspend(Object result) {
     ResultKt.throwOnFailure(result);
-    TimerController timer = this.timer;
     // Same reset order as TimerResetAction kind 1, with one extra last step that sets
     // autoStartFlow to false.
     timer.round.setValue(1);
@@ -53,9 +49,8 @@ public final class ResetTimerCoroutine extends SuspendLambda implements Function
     if (job != null) {
       job.cancel(null);
     }
-    Boolean falseValue = Boolean.FALSE;
-    timer.running.setValue(falseValue);
-    settings.autoStartFlow.setValue(falseValue);
+    timer.running.setValue(false);
+    settings.autoStartFlow.setValue(false);
     return Unit.INSTANCE;
   }
 }

@@ -44,15 +44,8 @@ public final class SettingsCard extends Lambda<Object> implements Function2<Obje
       impl.P();
     } else {
       O.o_2 modifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.a, 16);
-      float iconSize = this.iconSize;
-      long iconColor = this.iconColor;
-      SettingsRepository repository = this.settings;
-      Function0<Object> onClose = this.onClose;
-      int bits = changedBits;
-      State isIntervalMode = this.isIntervalMode;
-      State theme = this.theme;
       // Card holding the settings column
-      u1.g_2.a(modifier, null, null, null, C.t_2.F(composer, -1894544972, new SettingsCardContent(repository, onClose, bits, isIntervalMode, theme, iconSize, iconColor)), composer, 196614, 30);
+      u1.g_2.a(modifier, null, null, null, C.t_2.F(composer, -1894544972, new SettingsCardContent(settings, onClose, changedBits, isIntervalMode, theme, iconSize, iconColor)), composer, 196614, 30);
     }
     return Unit.INSTANCE;
   }

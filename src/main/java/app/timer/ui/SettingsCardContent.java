@@ -15,8 +15,6 @@ import app.prefs.SettingsRepository;
 
 import g0.C_2;
 
-import java.util.List;
-
 import p.F_2;
 
 import p0.z_2;
@@ -66,12 +64,10 @@ public final class SettingsCardContent extends Lambda<Object> implements Functio
       C.r_2 composerImpl = (C.r_2) composer;
       composerImpl.U(-483455358);
       O.l_2 modifier = O.l_2.b;
-      p.c_2 arrangement = p.f_2.a;
       C_2 measurePolicy = p.p_2.a(O.a_2.q, composerImpl);
       composerImpl.U(-1323940314);
       int compositeKeyHash = composerImpl.P;
       v0_2 localMap = composerImpl.p();
-      i0.j_2.f.getClass();
       i0.h_2 constructor = i0.i_2.b;
       K.b_2 materializedModifier = androidx.compose.ui.layout.a_2.f(modifier);
       // This is checked once and reused by every row below. When it is false, nothing more is
@@ -103,13 +99,11 @@ public final class SettingsCardContent extends Lambda<Object> implements Functio
       float padding = 16;
       String title = "Settings";
       L_2.b(title, androidx.compose.foundation.layout.b_2.b(fillWidth, padding), 0L, 0L, null, null, null, 0L, null, new A0.f_2(5), 0L, 0, false, 0, 0, null, typography, composerImpl, 54, 0, 65020);
-      String sectionLabel = "Mode";
-      String str = sectionLabel;
-      L_2.b(str, androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.c(padding), 0.7F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131068);
+      L_2.b("Mode", androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.c(padding), 0.7F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131068);
       composerImpl.U(743066300);
       // The mode rows come from a fixed two-item list, not from settings. Each row and its radio
       // button get a SettingsAction with the row's label, which selects that mode.
-      for (String label : (List<String>) CollectionsKt.listOf(new String[]{"Interval Mode", "Timer Mode"})) {
+      for (String label : CollectionsKt.listOf(new String[]{"Interval Mode", "Timer Mode"})) {
         int spacing = 4;
         O.o_2 itemModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.c(spacing), new SettingsAction(settings, label, 0));
         composerImpl.U(693286680);
@@ -117,7 +111,6 @@ public final class SettingsCardContent extends Lambda<Object> implements Functio
         composerImpl.U(-1323940314);
         int compositeKeyHash_ = composerImpl.P;
         v0_2 localMap_ = composerImpl.p();
-        i0.j_2.f.getClass();
         i0.h_2 constructor_ = i0.i_2.b;
         K.b_2 materializedModifier_ = androidx.compose.ui.layout.a_2.f(itemModifier);
         if (!applierValid) {
@@ -137,10 +130,9 @@ public final class SettingsCardContent extends Lambda<Object> implements Functio
           A.a_2.k(compositeKeyHash_, composerImpl, compositeKeyHash_, setCompositeKeyHash_);
         }
         A.a_2.l(0, materializedModifier_, new O0_2(composerImpl), composerImpl, 2058660585);
-        State isIntervalModeState = isIntervalMode;
         // Exactly one mode row is selected: "Interval Mode" while isIntervalMode holds true, and
         // "Timer Mode" while it holds false.
-        A.C_2.a(((Boolean) isIntervalModeState.getValue()).booleanValue() && label.equals("Interval Mode") || !((Boolean) isIntervalModeState.getValue()).booleanValue() && label.equals("Timer Mode"), new SettingsAction(settings, label, 1), null, false, null, null, composerImpl, 0, 60);
+        A.C_2.a(((Boolean) isIntervalMode.getValue()).booleanValue() && label.equals("Interval Mode") || !((Boolean) isIntervalMode.getValue()).booleanValue() && label.equals("Timer Mode"), new SettingsAction(settings, label, 1), null, false, null, null, composerImpl, 0, 60);
         L_2.b(label, androidx.compose.foundation.layout.b_2.d(modifier, 0, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
         composerImpl.t(false);
         composerImpl.t(true);
@@ -161,7 +153,7 @@ public final class SettingsCardContent extends Lambda<Object> implements Functio
       // Theme rows follow settings.themeOptions in list order. An empty list leaves the "Theme"
       // heading with no rows under it. Like the mode rows, each row hands its own label to
       // ThemeSelectAction.
-      for (String label : (List<String>) settings.themeOptions) {
+      for (String label : settings.themeOptions) {
         int spacing = 4;
         O.o_2 itemModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.c(spacing), new ThemeSelectAction(settings, label, 0));
         composerImpl.U(693286680);
@@ -169,7 +161,6 @@ public final class SettingsCardContent extends Lambda<Object> implements Functio
         composerImpl.U(-1323940314);
         int compositeKeyHash_ = composerImpl.P;
         v0_2 localMap_ = composerImpl.p();
-        i0.j_2.f.getClass();
         i0.h_2 constructor_ = i0.i_2.b;
         K.b_2 materializedModifier_ = androidx.compose.ui.layout.a_2.f(itemModifier);
         if (!applierValid) {
@@ -190,7 +181,7 @@ public final class SettingsCardContent extends Lambda<Object> implements Functio
         }
         A.a_2.l(0, materializedModifier_, new O0_2(composerImpl), composerImpl, 2058660585);
         // A row shows as selected by comparing its label with the current value of theme.
-        A.C_2.a(Intrinsics.areEqual(label, (String) theme.getValue()), new ThemeSelectAction(settings, label, 1), null, false, null, null, composerImpl, 0, 60);
+        A.C_2.a(Intrinsics.areEqual(label, theme.getValue()), new ThemeSelectAction(settings, label, 1), null, false, null, null, composerImpl, 0, 60);
         L_2.b(label, androidx.compose.foundation.layout.b_2.d(modifier, 0, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
         composerImpl.t(false);
         composerImpl.t(true);

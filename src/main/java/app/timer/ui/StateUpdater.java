@@ -28,52 +28,45 @@ public final class StateUpdater implements FlowCollector<Object> {
 
   // Stores the picker's current value and notifies the listener; the emitted value itself is not used
   public final Object updateState(int value, Continuation<? super Unit> continuation) {
-    Unit unit = Unit.INSTANCE;
-    int kind = this.kind;
-    Function0<Object> onUpdate = this.onUpdate;
-    Ref.IntRef box = this.box;
-    WheelPickerState picker = this.picker;
     switch (kind) {
       case 0:
         {
           // box.element is set before onUpdate runs, so the listener already sees the new value.
-          box.element = ((Integer) picker.currentIndex.getValue()).intValue();
+          box.element = picker.currentIndex.getValue().intValue();
           onUpdate.invoke();
-          return unit;
+          return Unit.INSTANCE;
         }
       case 1:
         {
-          box.element = ((Integer) picker.currentIndex.getValue()).intValue();
+          box.element = picker.currentIndex.getValue().intValue();
           onUpdate.invoke();
-          return unit;
+          return Unit.INSTANCE;
         }
       default:
         {
-          box.element = ((Integer) picker.currentIndex.getValue()).intValue();
+          box.element = picker.currentIndex.getValue().intValue();
           onUpdate.invoke();
-          return unit;
+          return Unit.INSTANCE;
         }
     }
   }
   @Override
   public final Object emit(Object value, Continuation<? super Unit> continuation) {
-    int kind = this.kind;
-    Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0:
         {
           updateState(((Number) value).intValue(), continuation);
-          return unit;
+          return Unit.INSTANCE;
         }
       case 1:
         {
           updateState(((Number) value).intValue(), continuation);
-          return unit;
+          return Unit.INSTANCE;
         }
       default:
         {
           updateState(((Number) value).intValue(), continuation);
-          return unit;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -14,8 +14,6 @@ import g0.C_2;
 
 import j0.Q_2;
 
-import java.util.Arrays;
-
 import p.F_2;
 
 import app.prefs.SettingsRepository;
@@ -68,16 +66,16 @@ implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composerIface, Object flagsRaw) {
         // Both branches call drawContent, which switches on variant itself. The first argument
         // must always be a C.m_2 and the second a Number, or the casts throw.
         switch (this.variant) {
             case 0: {
-                this.drawContent((C.m_2)object, ((Number)object2).intValue());
+                this.drawContent((C.m_2)composerIface, ((Number)flagsRaw).intValue());
                 return Unit.INSTANCE;
             }
             default: {
-                this.drawContent((C.m_2)object, ((Number)object2).intValue());
+                this.drawContent((C.m_2)composerIface, ((Number)flagsRaw).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -101,25 +99,22 @@ implements Function2<Object, Object, Object> {
                     }
                 }
                 O.l_2 modifier = O.l_2.b;
-                app.timer.TimerController timer = this.timer;
                 // The root column, the reset button and the play/pause button all wrap the same
                 // timer. They are told apart only by the second argument, 0, 1 or 2.
                 O.o_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c, new TimerResetAction(timer, 0));
                 C.r_2 composerImpl = (C.r_2)composer;
                 // Root column
                 composerImpl.U(-483455358);
-                p.c_2 columnArrangement = p.f_2.a;
                 O.e_2 startAlignment = O.a_2.q;
                 C_2 rootPolicy = p.p_2.a(startAlignment, composerImpl);
                 composerImpl.U(-1323940314);
                 int rootHash = composerImpl.P;
                 v0_2 rootLocals = composerImpl.p();
-                i0.j_2.f.getClass();
                 i0.h_2 nodeFactory = i0.i_2.b;
                 K.b_2 rootContent = androidx.compose.ui.layout.a_2.f(clickable);
                 C.d_2 applier = composerImpl.a;
                 // The applier is read and tested once here, and every nested node below reuses
-                // this result. The round row tests the same applier object again.
+                // this result. The interval row tests the same applier object again.
                 boolean hasApplier = applier instanceof C.d_2;
                 if (!hasApplier) {
                     u1.g_2.l();
@@ -215,18 +210,11 @@ implements Function2<Object, Object, Object> {
                 }
                 buttonRowContent.h(new O0_2(composerImpl), composerImpl, 0);
                 composerImpl.U(2058660585);
-                SettingsRepository settings = this.settings;
-                float size = this.size;
-                long color = this.color;
                 u1.g_2.b(new SettingsAction(settings, 2), null, false, null, null, C.t_2.F(composerImpl, 105517980, new IconContent(size, color, 1)), composerImpl, 196608, 30);
-                if (!(1.0F > 0.0)) {
-                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
-                }
                 androidx.compose.foundation.layout.b_2.a(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), composerImpl);
                 composerImpl.U(976144722);
                 // A value of zero still shows the reset button below. Only a negative elapsed
                 // value hides it.
-                State elapsedMillis = this.elapsedMillis;
                 if (((Number)elapsedMillis.getValue()).longValue() >= 0L) {
                     u1.g_2.b(new TimerResetAction(timer, 1), null, false, null, null, C.t_2.F(composerImpl, 1536165857, new IconContent(size, color, 2)), composerImpl, 196608, 30);
                 }
@@ -319,14 +307,11 @@ implements Function2<Object, Object, Object> {
                 // When showHours is false only the hours prefix is left out. TimerScreen.formatTime
                 // still receives the whole elapsed value.
                 boolean showHours = (Boolean)this.showHours.getValue();
-                long fontSize = this.fontSize;
                 if (showHours) {
                     // Integer division truncates toward zero: 5,400,000 ms gives 1 and prints
                     // "1:", while -1,000 ms gives 0 and prints "0:".
-                    Object[] formatArgs = new Object[1];
                     // Whole hours of the elapsed time
-                    formatArgs[0] = ((Number)elapsedMillis.getValue()).longValue() / 3600000;
-                    L_2.b(String.format("%d:", Arrays.copyOf(formatArgs, 1)), androidx.compose.ui.draw.a_2.a(modifier, 0.5F), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
+                    L_2.b(String.format("%d:", ((Number)elapsedMillis.getValue()).longValue() / 3600000), androidx.compose.ui.draw.a_2.a(modifier, 0.5F), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
                 }
                 composerImpl.t(false);
                 L_2.b(TimerScreen.formatTime(((Number)elapsedMillis.getValue()).longValue()), null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
@@ -346,7 +331,7 @@ implements Function2<Object, Object, Object> {
                 composerImpl.t(true);
                 composerImpl.t(false);
                 composerImpl.t(false);
-                // Row with the round
+                // Row with the interval
                 p.b_2 spacedArrangement = p.f_2.e;
                 O.o_2 intervalRowModifier = androidx.compose.foundation.layout.b_2.d(fillWidth, 0.0F, 12, 0.0F, 0.0F, 13);
                 composerImpl.U(693286680);
@@ -378,7 +363,7 @@ implements Function2<Object, Object, Object> {
                     Q_2.l(fontSize);
                     long fontSizeType = fontSize & 0xFF00000000L;
                     float fontSizeValue = B0.n_2.c(fontSize);
-                    // The label and the round value share this divisor and the same masked
+                    // The label and the interval value share this divisor and the same masked
                     // bits, so both get the same derived font size: 0.9 becomes 0.3.
                     float fontSizeDivisor = 3;
                     long labelFontSize = Q_2.E(fontSizeValue / fontSizeDivisor, fontSizeType);
@@ -421,7 +406,6 @@ implements Function2<Object, Object, Object> {
                         return;
                     }
                 }
-                State running = this.running;
                 // The inner instance gets every field unchanged except variant, which is fixed to
                 // 0. Any other value would send drawing back into this default branch at every
                 // level.

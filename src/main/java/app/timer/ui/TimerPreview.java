@@ -9,15 +9,14 @@ extends Lambda<Object>
 implements Function2<Object, Object, Object> {
     public final int variant;
 
-    public TimerPreview(int n2) {
+    public TimerPreview(int variant) {
         super(2);
-        this.variant = n2;
+        this.variant = variant;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        C.m_2 composer = (C.m_2)object;
-        ((Number)object2).intValue();
+    public final Object invoke(Object composerIface, Object flagsRaw) {
+        C.m_2 composer = (C.m_2)composerIface;
         // Sets the lowest bit, so variant 4 becomes 5 while 5 stays 5.
         TimerScreen.TimerApp(composer, C.t_2.N0(this.variant | 1));
         return Unit.INSTANCE;

@@ -23,9 +23,6 @@ public final class TimerResetAction extends Lambda<Object> implements Function0<
   }
   @Override
   public final Object invoke() {
-    Unit unit = Unit.INSTANCE;
-    TimerController timer = this.timer;
-    int kind = this.kind;
     // Kind 1 resets the timer, every other kind toggles it
     switch (kind) {
       case 0:
@@ -45,15 +42,14 @@ public final class TimerResetAction extends Lambda<Object> implements Function0<
               if (job != null) {
                 job.cancel(null);
               }
-              Boolean falseValue = Boolean.FALSE;
-              timer.running.setValue(falseValue);
+              timer.running.setValue(false);
               break;
             }
           default:
             timer.toggle();
             break;
         }
-        return unit;
+        return Unit.INSTANCE;
       case 1:
         switch (kind) {
           case 0:
@@ -67,15 +63,14 @@ public final class TimerResetAction extends Lambda<Object> implements Function0<
               if (job != null) {
                 job.cancel(null);
               }
-              Boolean falseValue = Boolean.FALSE;
-              timer.running.setValue(falseValue);
+              timer.running.setValue(false);
               break;
             }
           default:
             timer.toggle();
             break;
         }
-        return unit;
+        return Unit.INSTANCE;
       default:
         switch (kind) {
           case 0:
@@ -89,15 +84,14 @@ public final class TimerResetAction extends Lambda<Object> implements Function0<
               if (job != null) {
                 job.cancel(null);
               }
-              Boolean falseValue = Boolean.FALSE;
-              timer.running.setValue(falseValue);
+              timer.running.setValue(false);
               break;
             }
           default:
             timer.toggle();
             break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
   }
 }
