@@ -13,7 +13,7 @@ import r.h_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class WheelPickerState(intValue: Int) {
+class WheelPickerState(initialIndex: Int) {
 
   companion object {
 
@@ -36,7 +36,7 @@ class WheelPickerState(intValue: Int) {
   var pendingContinuation: Continuation<Unit>? = null
 
   // Index to scroll to once items are available.
-  @JvmField var pendingIndex: Int? = if (intValue < 0) 0 else intValue
+  @JvmField var pendingIndex: Int? = if (initialIndex < 0) 0 else initialIndex
 
   // The list state used to perform scrolling.
   val scroller: J_2 = J_2(0, 0)
@@ -121,7 +121,6 @@ class WheelPickerState(intValue: Int) {
   }
 
   suspend fun updateCount(count: Int) {
-    val currentIndex = currentIndex
     if (debug) {
       Log.i("FWheelPicker", "updateCount count:" + count + " currentIndex:" + currentIndex.intValue)
     }
