@@ -29,7 +29,7 @@ class TimerController(val settings: SettingsRepository) {
 
   fun toggle() {
     if (running.value) {
-      job?.cancel(null)
+      job?.cancel()
       running.value = false
       return
     }
